@@ -1,0 +1,73 @@
+package be.normeto.lne.vea.generiekintern;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The XML values contain spaces, which constant names cannot, so each constant carries its text
+ * twice. The annotation and the constructor argument must stay identical.
+ */
+@XmlType(name = "NaamEisType")
+@XmlEnum
+public enum NaamEisType {
+
+    @XmlEnumValue(value = "INSTALLATIERENDEMENT RUIMTEVERWARMING KETEL")
+    INSTALLATIERENDEMENT_RUIMTEVERWARMING_KETEL("INSTALLATIERENDEMENT RUIMTEVERWARMING KETEL"),
+    @XmlEnumValue(value = "SYSTEEMRENDEMENT RUIMTEVERWARMING KETEL")
+    SYSTEEMRENDEMENT_RUIMTEVERWARMING_KETEL("SYSTEEMRENDEMENT RUIMTEVERWARMING KETEL"),
+    @XmlEnumValue(value = "OPWEKKINGSRENDEMENT RUIMTEVERWARMING WARMTEPOMP")
+    OPWEKKINGSRENDEMENT_RUIMTEVERWARMING_WARMTEPOMP("OPWEKKINGSRENDEMENT RUIMTEVERWARMING WARMTEPOMP"),
+    @XmlEnumValue(value = "SYSTEEMRENDEMENT RUIMTEVERWARMING WARMTEPOMP")
+    SYSTEEMRENDEMENT_RUIMTEVERWARMING_WARMTEPOMP("SYSTEEMRENDEMENT RUIMTEVERWARMING WARMTEPOMP"),
+    @XmlEnumValue(value = "AFGIFTEVERMOGEN ELEKTRISCH VERWARMINGSTOESTEL")
+    AFGIFTEVERMOGEN_ELEKTRISCH_VERWARMINGSTOESTEL("AFGIFTEVERMOGEN ELEKTRISCH VERWARMINGSTOESTEL"),
+    @XmlEnumValue(value = "SYSTEEMRENDEMENT RUIMTEVERWARMING EXTERNE WARMTELEVERING")
+    SYSTEEMRENDEMENT_RUIMTEVERWARMING_EXTERNE_WARMTELEVERING("SYSTEEMRENDEMENT RUIMTEVERWARMING EXTERNE WARMTELEVERING"),
+    @XmlEnumValue(value = "SYSTEEMRENDEMENT RUIMTEVERWARMING ANDERE OPWEKKER")
+    SYSTEEMRENDEMENT_RUIMTEVERWARMING_ANDERE_OPWEKKER("SYSTEEMRENDEMENT RUIMTEVERWARMING ANDERE OPWEKKER"),
+    @XmlEnumValue(value = "VERMOGEN ELEKTRISCHE WARMWATERPRODUCTIE")
+    VERMOGEN_ELEKTRISCHE_WARMWATERPRODUCTIE("VERMOGEN ELEKTRISCHE WARMWATERPRODUCTIE"),
+    @XmlEnumValue(value = "ISOLATIE CIRCULATIELEIDING WARM TAPWATER")
+    ISOLATIE_CIRCULATIELEIDING_WARM_TAPWATER("ISOLATIE CIRCULATIELEIDING WARM TAPWATER"),
+    @XmlEnumValue(value = "INSTALLATIERENDEMENT KOELSYSTEEM")
+    INSTALLATIERENDEMENT_KOELSYSTEEM("INSTALLATIERENDEMENT KOELSYSTEEM"),
+    @XmlEnumValue(value = "SYSTEEMRENDEMENT RUIMTEKOELING")
+    SYSTEEMRENDEMENT_RUIMTEKOELING("SYSTEEMRENDEMENT RUIMTEKOELING"),
+    @XmlEnumValue(value = "RENDEMENT WARMTETERUGWINNING VENTILATIE")
+    RENDEMENT_WARMTETERUGWINNING_VENTILATIE("RENDEMENT WARMTETERUGWINNING VENTILATIE"),
+    @XmlEnumValue(value = "SYSTEEMFACTOR VENTILATIESYSTEEM")
+    SYSTEEMFACTOR_VENTILATIESYSTEEM("SYSTEEMFACTOR VENTILATIESYSTEEM"),
+    @XmlEnumValue(value = "GEINSTALLEERD VERMOGEN VERLICHTING")
+    GEINSTALLEERD_VERMOGEN_VERLICHTING("GEINSTALLEERD VERMOGEN VERLICHTING"),
+    /**
+     * No XmlEnumValue is needed because the name already matches the text, but the constructor
+     * argument is still required for fromValue.
+     */
+    ENERGIEVERBRUIKSMETERS("ENERGIEVERBRUIKSMETERS");
+
+    private final String value;
+
+    NaamEisType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Linear, exact, case-sensitive match on the spaced text. "SYSTEEMRENDEMENT RUIMTEKOELING"
+     * returns SYSTEEMRENDEMENT_RUIMTEKOELING, but the underscore form throws.
+     */
+    public static NaamEisType fromValue(String v) {
+        for (NaamEisType c : NaamEisType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Unknown or null input ends here, with the input itself as the exception message.
+        throw new IllegalArgumentException(v);
+    }
+
+}
