@@ -1,0 +1,4 @@
+package com.quasara.peb.model.administrative.participant;
+
+public class Roles {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.core;
+
+public class EnergeticSector extends AbstractEnvelope {
+}

@@ -1,0 +1,19 @@
+package com.quasara.peb.model.core;
+
+import com.quasara.peb.model.attr.IElementAttributes;
+
+/**
+ * An element of the project model: it stores attribute values and lies in a functional zone.
+ */
+public interface IElement {
+
+	/**
+	 * The stored value of the attribute, or null when none is stored.
+	 */
+	<T> T getAttributeValue(IElementAttributes key, Class<T> type);
+
+	/**
+	 * The functional zone that holds this element, or null when it lies in none.
+	 */
+	FunctionalZone getFunctionalZone();
+}

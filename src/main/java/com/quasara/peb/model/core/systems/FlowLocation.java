@@ -1,0 +1,6 @@
+package com.quasara.peb.model.core.systems;
+
+import com.quasara.peb.model.core.AbstractElement;
+
+public class FlowLocation extends AbstractElement {
+}

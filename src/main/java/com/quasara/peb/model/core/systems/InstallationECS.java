@@ -1,0 +1,8 @@
+package com.quasara.peb.model.core.systems;
+
+import com.quasara.peb.model.core.systems.Combined.ICombined;
+import com.quasara.peb.model.core.systems2017.IConsumer;
+import com.quasara.peb.model.libraries.systems.HeatProductionSystem;
+
+public class InstallationECS extends AbstractReplicableElement<MixedProductionSystem> implements ISystemContainer<HeatProductionSystem>, ICombined, IConsumer, CirculatorPumpContainer<InstallationECS> {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.core.systems;
+
+public class MixedProductionSystem extends AbstractReplicableElement<MixedProductionSystem> {
+}

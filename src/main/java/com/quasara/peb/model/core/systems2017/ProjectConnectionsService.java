@@ -1,0 +1,4 @@
+package com.quasara.peb.model.core.systems2017;
+
+public class ProjectConnectionsService {
+}

@@ -1,0 +1,6 @@
+package com.quasara.peb.model.core.systems2017;
+
+import com.quasara.peb.model.core.AbstractElement;
+
+public class ProjectSystemStorage extends AbstractElement implements IConnectable {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.document.core;
+
+public class CadastralData {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.exigences;
+
+public class VentilationExigenceResult extends ExigenceResult {
+}

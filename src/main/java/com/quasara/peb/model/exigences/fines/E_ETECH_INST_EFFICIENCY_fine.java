@@ -1,0 +1,4 @@
+package com.quasara.peb.model.exigences.fines;
+
+public class E_ETECH_INST_EFFICIENCY_fine extends AbstractFine {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.exigences.fines;
+
+public class VENTILATION_fine extends AbstractFine {
+}

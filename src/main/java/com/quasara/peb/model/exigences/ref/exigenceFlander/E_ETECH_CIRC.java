@@ -1,0 +1,9 @@
+package com.quasara.peb.model.exigences.ref.exigenceFlander;
+
+import com.quasara.peb.model.exigences.ref.AbstractExigence;
+
+/**
+ * The E_ETECH_CIRC requirement.
+ */
+public class E_ETECH_CIRC extends AbstractExigence {
+}

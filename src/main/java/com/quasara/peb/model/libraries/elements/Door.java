@@ -1,0 +1,4 @@
+package com.quasara.peb.model.libraries.elements;
+
+public class Door extends AbstractLayeredElement implements IFrameableUserParoi, IOpenableUserParoi {
+}

@@ -1,0 +1,6 @@
+package com.quasara.peb.model.libraries.elements;
+
+import com.quasara.peb.model.core.AbstractElement;
+
+public class Railing extends AbstractElement {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.libraries.systems;
+
+public class SolarEnergySystem extends AbstractSystem<SolarEnergySystem> {
+}

@@ -1,0 +1,6 @@
+package com.quasara.peb.model.libraries.systems;
+
+import com.quasara.peb.model.core.AbstractElement;
+
+public class SolarPanel extends AbstractElement {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.ref.energyClass;
+
+public class EnergyClass {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.services;
+
+public class EPBSServices {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.services.systems.systems2017;
+
+public class MixedProductionSystemProducerService {
+}

@@ -1,0 +1,4 @@
+package com.quasara.peb.model.util;
+
+public class FuelTypeClassifier {
+}

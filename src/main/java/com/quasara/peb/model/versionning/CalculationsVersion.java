@@ -1,0 +1,7 @@
+package com.quasara.peb.model.versionning;
+
+public enum CalculationsVersion {
+	V1,
+	V2,
+	V3;
+}

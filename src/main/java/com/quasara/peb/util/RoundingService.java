@@ -1,0 +1,4 @@
+package com.quasara.peb.util;
+
+public class RoundingService {
+}

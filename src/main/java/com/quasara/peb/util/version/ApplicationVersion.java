@@ -1,0 +1,4 @@
+package com.quasara.peb.util.version;
+
+public class ApplicationVersion {
+}
