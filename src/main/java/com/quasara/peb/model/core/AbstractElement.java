@@ -53,6 +53,13 @@ public abstract class AbstractElement implements IElement, IdentifiedObject, ICo
 	}
 
 	/**
+	 * The stored value, of whatever type, or null.
+	 */
+	public Object getAttributeValue(IElementAttributes key) {
+		return attributeValues.get(key);
+	}
+
+	/**
 	 * Same as {@link #getAttributeValue(IElementAttributes, Class)}.
 	 */
 	public <T> T getAttribute(IElementAttributes key, Class<T> type) {
@@ -76,10 +83,10 @@ public abstract class AbstractElement implements IElement, IdentifiedObject, ICo
 	}
 
 	/**
-	 * The stored choice, or null.
+	 * Same as {@link #getAttributeValue(IElementAttributes)}.
 	 */
-	public IElementAttributes getIElementAttributeValue(IElementAttributes key) {
-		return getAttributeValue(key, IElementAttributes.class);
+	public Object getIElementAttributeValue(IElementAttributes key) {
+		return getAttributeValue(key);
 	}
 
 	/**

@@ -28,6 +28,13 @@ public class AttributeDependency<T extends AbstractElement> {
 		return new AttributeDependency<>(element);
 	}
 
+	/**
+	 * The element whose dependencies these are.
+	 */
+	public T getEntity() {
+		return element;
+	}
+
 	public static boolean isAttributeVisible(AbstractElement element, IElementAttributes key) {
 		return attributeDependencyFactory(element).isVisible(key);
 	}
