@@ -32,4 +32,12 @@ public class Messages {
 	public static String getAttribLabel(String name) {
 		return getString(name);
 	}
+
+	/**
+	 * The short label of an attribute or choice, stored under the constant's name followed by
+	 * ".abbreviation".
+	 */
+	public static String getAttributeAbbreviation(String name) {
+		return getString(name + ".abbreviation");
+	}
 }

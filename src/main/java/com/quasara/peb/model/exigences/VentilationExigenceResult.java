@@ -1,4 +1,7 @@
 package com.quasara.peb.model.exigences;
 
+/**
+ * The ventilation result of a residential space.
+ */
 public class VentilationExigenceResult extends ExigenceResult {
 }

@@ -1,5 +1,8 @@
 package com.quasara.peb.model.result;
 
+import com.quasara.peb.model.core.Project;
+import com.quasara.peb.model.handling.EnergyStructureModel;
+
 /**
  * The results of the calculation engine, which is not part of this library: its outputs are inputs
  * here, stored per element (and per month) in the CalculationResultStructure.
@@ -138,4 +141,13 @@ public enum Calculation {
 	WIND_FACT_REDUC_REFOI,
 	W_ELECTR_GEN_HPS,
 	W_THROTTLE_FANS_HPS;
+
+	/**
+	 * Whether the engine reported this calculation month by month: the current project's results
+	 * hold a monthly value of it. False without a current project.
+	 */
+	public boolean isHavingMonthlyReport() {
+		Project project = EnergyStructureModel.getInstance().getProject();
+		return project != null && project.getCalculationResultStructure().hasMonthlyResults(this);
+	}
 }

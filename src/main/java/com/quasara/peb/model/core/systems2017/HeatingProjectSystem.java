@@ -1,4 +1,7 @@
 package com.quasara.peb.model.core.systems2017;
 
+/**
+ * A space heating project system.
+ */
 public class HeatingProjectSystem extends ProjectSystem {
 }

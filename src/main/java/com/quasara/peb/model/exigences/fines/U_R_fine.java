@@ -1,4 +1,17 @@
 package com.quasara.peb.model.exigences.fines;
 
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * The fine of a wall under the U/R-value requirement, with its U and R parts.
+ */
+@Getter
+@Setter
 public class U_R_fine extends U_R_Abstract_fine {
+
+	/** The part for the U-value; null when not set. */
+	private Double fine_U;
+	/** The part for the R-value; null when not set. */
+	private Double fine_R;
 }

@@ -1,8 +1,12 @@
 package com.quasara.peb.model.exigences.ref;
 
+import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.core.FunctionalZone;
+import com.quasara.peb.model.core.Project;
 import com.quasara.peb.model.exigences.ExigenceResult;
+import com.quasara.peb.model.exigences.ExigenceResultStructure;
 import com.quasara.peb.model.exigences.fines.IFine;
+import com.quasara.peb.model.handling.EnergyStructureModel;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -28,5 +32,31 @@ public abstract class AbstractExigence implements IExigence {
 		}
 		ExigenceResult.RESULT resume = functionalZone.getExigenceResultResume(key);
 		return resume != null && resume != ExigenceResult.RESULT.NOT_APPLICABLE;
+	}
+
+	/**
+	 * Whether this requirement applies to one part of the zone (a sub-system, an installation):
+	 * the requirement applies, and the result that the calculation left for the part under this
+	 * requirement's key is other than NOT_APPLICABLE. False when the part has no such result.
+	 */
+	protected boolean isApplicableTo(AbstractElement element) {
+		if (!applicable || element == null) {
+			return false;
+		}
+		ExigenceResultStructure exigenceResultStructure = getExigenceResultStructure();
+		ExigenceResult result = exigenceResultStructure == null ? null : exigenceResultStructure.getExigenceResult(element, key);
+		return result != null && result.getResult() != null && result.getResult() != ExigenceResult.RESULT.NOT_APPLICABLE;
+	}
+
+	/**
+	 * The results of the project of this requirement's zone, or of the current project when the
+	 * zone lies in none; null when there is no project.
+	 */
+	protected ExigenceResultStructure getExigenceResultStructure() {
+		Project project = functionalZone == null ? null : functionalZone.getProject();
+		if (project == null) {
+			project = EnergyStructureModel.getInstance().getProject();
+		}
+		return project == null ? null : project.getExigenceResultStructure();
 	}
 }

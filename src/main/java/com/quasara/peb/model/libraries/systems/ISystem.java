@@ -1,4 +1,10 @@
 package com.quasara.peb.model.libraries.systems;
 
-public interface ISystem {
+import com.quasara.peb.model.core.IElement;
+
+/**
+ * A production system (a heat or cold generator, or a production system of the project) whose
+ * type attributes can be read.
+ */
+public interface ISystem extends IElement {
 }

@@ -1,0 +1,7 @@
+package com.quasara.peb.model.libraries.systems;
+
+/**
+ * A wall heating surface.
+ */
+public class RadiatorInWall extends Radiator {
+}
