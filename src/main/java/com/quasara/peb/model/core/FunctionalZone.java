@@ -342,8 +342,9 @@ public class FunctionalZone extends AbstractEnvelope {
 	 * The zone's requirement of that key: an object of the class named like the key, created on
 	 * first use (not applicable until the calculation says so), never null.
 	 */
-	public IExigence getExigence(Exigence key) {
-		return exigences.computeIfAbsent(key, k -> {
+	@SuppressWarnings("unchecked")
+	public <T extends IExigence> T getExigence(Exigence key) {
+		return (T) exigences.computeIfAbsent(key, k -> {
 			IExigence exigence = k.newExigence();
 			exigence.setFunctionalZone(this);
 			return exigence;

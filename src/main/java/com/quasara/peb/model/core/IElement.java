@@ -2,6 +2,8 @@ package com.quasara.peb.model.core;
 
 import com.quasara.peb.model.attr.IElementAttributes;
 
+import java.util.List;
+
 /**
  * An element of the project model: it stores attribute values and lies in a functional zone.
  */
@@ -16,4 +18,14 @@ public interface IElement {
 	 * The functional zone that holds this element, or null when it lies in none.
 	 */
 	FunctionalZone getFunctionalZone();
+
+	/**
+	 * Whether a value is stored for the attribute.
+	 */
+	boolean hasAttributeValue(IElementAttributes key);
+
+	/**
+	 * The element's parts.
+	 */
+	List<AbstractElement> getElements();
 }

@@ -3,6 +3,7 @@ package com.quasara.peb.model.core.dependencies;
 import com.quasara.peb.model.attr.IElementAttributes;
 import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.core.EditorContext;
+import com.quasara.peb.model.core.IElement;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;
@@ -12,7 +13,7 @@ import lombok.Getter;
  * stores an answer only then, so an attribute is visible exactly when the element holds a value
  * for it.
  */
-public class AttributeDependency<T extends AbstractElement> {
+public class AttributeDependency<T extends IElement> {
 
 	private final T element;
 
@@ -24,7 +25,7 @@ public class AttributeDependency<T extends AbstractElement> {
 	 * The dependencies of an element. The contexts name the editor screen that asks; the export
 	 * passes none.
 	 */
-	public static <T extends AbstractElement> AttributeDependency<T> attributeDependencyFactory(T element, EditorContext... contexts) {
+	public static <T extends IElement> AttributeDependency<T> attributeDependencyFactory(T element, EditorContext... contexts) {
 		return new AttributeDependency<>(element);
 	}
 
@@ -35,7 +36,7 @@ public class AttributeDependency<T extends AbstractElement> {
 		return element;
 	}
 
-	public static boolean isAttributeVisible(AbstractElement element, IElementAttributes key) {
+	public static boolean isAttributeVisible(IElement element, IElementAttributes key) {
 		return attributeDependencyFactory(element).isVisible(key);
 	}
 
