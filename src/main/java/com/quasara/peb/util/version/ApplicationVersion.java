@@ -8,36 +8,29 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The version of this library, as its build recorded it.
+ * The version of this library, as its build recorded it in version.properties beside this class.
  */
 public class ApplicationVersion {
 
 	private static final Logger log = LogManager.getLogger(ApplicationVersion.class);
 
-	/** The properties Maven writes into the jar. */
-	private static final String POM_PROPERTIES = "/META-INF/maven/com.quasara.peb/peb-epbs-adapter/pom.properties";
-
 	private ApplicationVersion() {
 	}
 
 	/**
-	 * The Implementation-Version of the jar's manifest, else the version in the jar's Maven
-	 * properties; null when neither is there (classes run outside a jar).
+	 * The recorded version; null when the resource cannot be read.
 	 */
 	public static String getVersion() {
-		String version = ApplicationVersion.class.getPackage().getImplementationVersion();
-		if (version != null) {
-			return version;
-		}
-		try (InputStream in = ApplicationVersion.class.getResourceAsStream(POM_PROPERTIES)) {
+		try (InputStream in = ApplicationVersion.class.getResourceAsStream("version.properties")) {
 			if (in == null) {
+				log.error("version.properties is missing beside ApplicationVersion");
 				return null;
 			}
 			Properties properties = new Properties();
 			properties.load(in);
 			return properties.getProperty("version");
 		} catch (IOException e) {
-			log.warn("The library's Maven properties cannot be read", e);
+			log.error("The library's version cannot be read", e);
 			return null;
 		}
 	}
