@@ -7,6 +7,7 @@ import com.quasara.peb.model.core.systems.ConceptInnovationSystem;
 import com.quasara.peb.model.core.systems.InstallationECS;
 import com.quasara.peb.model.core.systems.InstallationsECS;
 import com.quasara.peb.model.core.systems.PhotovoltaicSystem;
+import com.quasara.peb.model.core.systems.tech.InstallationsTechnic;
 import com.quasara.peb.model.exigences.ExigenceResult;
 import com.quasara.peb.model.exigences.ref.Exigence;
 import com.quasara.peb.model.exigences.ref.IExigence;
@@ -86,9 +87,9 @@ public class FunctionalZone extends AbstractEnvelope {
 	@Getter
 	@Setter
 	private EnergyClass energeticClass;
-	/** The element that holds the zone's E-tech installations; one of the zone's parts. */
+	/** The part that holds the zone's E-tech installations; every zone has one. */
 	@Getter
-	private AbstractElement installationsTechnic;
+	private final InstallationsTechnic installationsTechnic = addElement(new InstallationsTechnic());
 
 	public Building getBuilding() {
 		return getOneContextHolder(Building.class);
@@ -203,13 +204,6 @@ public class FunctionalZone extends AbstractEnvelope {
 	 */
 	public FunctionalZoneThermalCapacity getFunctionalZoneThermalCapacity() {
 		return getElement(FunctionalZoneThermalCapacity.class);
-	}
-
-	/**
-	 * Makes the element the holder of the zone's E-tech installations, and a part of the zone.
-	 */
-	public void setInstallationsTechnic(AbstractElement installationsTechnic) {
-		this.installationsTechnic = addElement(installationsTechnic);
 	}
 
 	/**

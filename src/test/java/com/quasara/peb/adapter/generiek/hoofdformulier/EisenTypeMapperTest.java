@@ -15,7 +15,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import be.normeto.lne.vea.generiekintern.EisenType;
 
 import com.quasara.peb.model.attr.ElementAttributes;
-import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.core.Building;
 import com.quasara.peb.model.core.FunctionalPart;
 import com.quasara.peb.model.core.FunctionalZone;
@@ -133,9 +132,6 @@ class EisenTypeMapperTest {
 	 * The zone's E-tech installations node, answering whether the E-tech requirement concerns it.
 	 */
 	private void etNodeAnswers(boolean applicable) {
-		AbstractElement node = new AbstractElement() {
-		};
-		node.setAttributeValue(ElementAttributes.E_TECH_IS_APPLICABLE, applicable);
-		zone.setInstallationsTechnic(node);
+		zone.getInstallationsTechnic().setAttributeValue(ElementAttributes.E_TECH_IS_APPLICABLE, applicable);
 	}
 }

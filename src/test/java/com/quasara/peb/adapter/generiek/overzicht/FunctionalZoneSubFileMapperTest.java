@@ -58,8 +58,6 @@ class FunctionalZoneSubFileMapperTest {
 		zone.setAttributeValue(ElementAttributes.SPACES_NEW_OR_RENEWED, true);
 		zone.setAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, 512.3456);
 		ModelFixture.requirement(zone, Exigence.E_ETECH, true, null, null);
-		zone.setInstallationsTechnic(new AbstractElement() {
-		});
 		zone.getInstallationsTechnic().setAttributeValue(ElementAttributes.E_TECH_IS_APPLICABLE, true);
 		zone.setAttributeValue(ElementAttributesExtend.VENTILATION_REPORT_CHOICE, ElementAttributesExtend.VR_YES);
 		zone.setAttributeValue(ElementAttributesExtend.VENTILATION_REPORT_REFERENCE_CODE, "VPV-9");
