@@ -1,5 +1,6 @@
 package com.quasara.peb.model.services;
 
+import com.quasara.peb.model.administrative.services.ExigenceService;
 import com.quasara.peb.model.attr.ElementAttributes;
 import com.quasara.peb.model.attr.ElementAttributesExtend;
 import com.quasara.peb.model.core.AbstractElement;
@@ -231,14 +232,14 @@ public class FunctionalZoneServices {
 
 	/**
 	 * Whether an S level above its requirement may be compensated by a lower E level: the S level
-	 * requirement applies to the zone, the S level exceeds it, and the E level lies below the E
-	 * level requirement. False when a level or a requirement value is missing.
+	 * requirement applies to the zone, the S level exceeds it, and the E level is at or below the
+	 * compensation limit (ExigenceService.getCompensatedELevel). False when a level or the
+	 * requirement value is missing.
 	 */
 	public static boolean isCompensationSLevelWithLowerELevelApplicable(FunctionalZone functionalZone, Double sLevel, Double eLevel) {
 		IExigence sExigence = functionalZone.getExigence(Exigence.S_LEVEL);
-		Double eRequirement = functionalZone.getExigence(Exigence.E_LEVEL).getReferenceValue();
 		return sExigence.isApplicable() && sLevel != null && sExigence.getReferenceValue() != null && sLevel > sExigence.getReferenceValue()
-				&& eLevel != null && eRequirement != null && eLevel < eRequirement;
+				&& eLevel != null && eLevel <= ExigenceService.getCompensatedELevel();
 	}
 
 	/**
