@@ -5,6 +5,7 @@ import com.quasara.peb.model.attr.IElementAttributes;
 import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.core.systems.ISystemContainer;
 import com.quasara.peb.model.core.systems.InstallationCooling;
+import com.quasara.peb.model.core.systems2017.SystemAdapterService;
 import com.quasara.peb.model.libraries.systems.ColdProductionSystem;
 import com.quasara.peb.model.libraries.systems.HeatProductionSystem;
 
@@ -14,8 +15,9 @@ import java.util.List;
 /**
  * Tells which generator of an installation is the preferential one. The sole generator of an
  * installation is preferential. Of several, the preferential one is the one marked so
- * (GENERATOR_PREFERENCE_TYPE is GENERATOR_PREFERENTIAL); when none is marked, the first one
- * counts as preferential.
+ * (GENERATOR_PREFERENCE_TYPE is GENERATOR_PREFERENTIAL), itself or, for a heat generator of the
+ * 2017 systems, on the connection of its production system to the installation; when none is
+ * marked, the first one counts as preferential.
  */
 public class PreferentialSystemServices {
 
@@ -86,7 +88,9 @@ public class PreferentialSystemServices {
 		}
 		AbstractElement marked = null;
 		for (AbstractElement candidate : generators) {
-			if (candidate.getAttributeValue(ElementAttributes.GENERATOR_PREFERENCE_TYPE, IElementAttributes.class) == ElementAttributes.GENERATOR_PREFERENTIAL) {
+			if (isMarked(candidate) || candidate instanceof HeatProductionSystem heatProductionSystem
+					&& heatProductionSystem.getOneContextHolder(ISystemContainer.class) instanceof ISystemContainer<?> container
+					&& isMarked(SystemAdapterService.getHeatProductionOrConnection(container, heatProductionSystem))) {
 				marked = candidate;
 				break;
 			}
@@ -95,6 +99,10 @@ public class PreferentialSystemServices {
 			return marked == generator;
 		}
 		return firstByDefault && generators.get(0) == generator;
+	}
+
+	private static boolean isMarked(AbstractElement element) {
+		return element.getAttributeValue(ElementAttributes.GENERATOR_PREFERENCE_TYPE, IElementAttributes.class) == ElementAttributes.GENERATOR_PREFERENTIAL;
 	}
 
 	private static <G> List<G> getGenerators(Object installation, Class<G> type) {
