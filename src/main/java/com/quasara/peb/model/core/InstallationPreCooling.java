@@ -1,6 +1,6 @@
 package com.quasara.peb.model.core;
 
-import com.quasara.peb.model.core.systems.VentilationSystem;
+import com.quasara.peb.model.core.systems.IVentilationSystemReference;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -12,6 +12,9 @@ import lombok.Setter;
 @Setter
 public class InstallationPreCooling extends AbstractElement {
 
-	/** The ventilation system whose air is precooled; null when none is chosen. */
-	private VentilationSystem ventilationSystemReference;
+	/**
+	 * The ventilation system whose air is precooled, or the producer (2017 systems) that holds the
+	 * precooling; null when none is chosen.
+	 */
+	private IVentilationSystemReference ventilationSystemReference;
 }
