@@ -74,12 +74,16 @@ public class ExigenceResultStructure {
 	}
 
 	/**
-	 * Every result stored for the requirement.
+	 * Every result stored for the requirement: for the object itself, and for the objects of the
+	 * same key and zone that the calculation made for the zone's parts (a pipe segment, an
+	 * installation with meters).
 	 */
 	public List<ExigenceResult> getExigenceResults(IExigence exigence) {
 		List<ExigenceResult> results = new ArrayList<>();
 		for (ExigenceResult exigenceResult : exigenceResults) {
-			if (exigenceResult.getExigence() == exigence) {
+			IExigence stored = exigenceResult.getExigence();
+			if (stored == exigence || (exigence.getKey() != null && stored.getKey() == exigence.getKey()
+					&& stored.getFunctionalZone() == exigence.getFunctionalZone())) {
 				results.add(exigenceResult);
 			}
 		}
