@@ -380,6 +380,8 @@ public enum ElementAttributes implements IElementAttributes {
 	NUMBER_OF_FIXATIONS,
 	NUMBER_OF_PARALLEL_TUBE,
 	N_TEST,
+	/** Stands for a constant of ElementAttributesExtend in {@link IElementAttributes#getElementAttributes()}. */
+	OF_ELEMENT_ATTRIBUTES_EXTEND,
 	OPENING_CLASSE_OAR_P0_EXISTING,
 	OPENING__CLASSE_OAR,
 	OPENING__CLASSE_OAR_P0,

@@ -266,6 +266,8 @@ public enum ElementAttributesExtend implements IElementAttributes {
 	NOMINAL_THERMICAL_CAPACITY,
 	NO_POTENTIAL,
 	NUMBER_INTERRUPTION,
+	/** Stands for a constant of ElementAttributes in {@link IElementAttributes#getElementAttributesExtend()}. */
+	OF_ELEMENT_ATTRIBUTES,
 	ONDULEUR_WITH_TRANSFO,
 	ONLY_PEN,
 	ONLY_PER,

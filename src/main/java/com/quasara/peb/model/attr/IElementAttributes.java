@@ -22,16 +22,18 @@ public interface IElementAttributes {
 	}
 
 	/**
-	 * This constant as an ElementAttributes, or null when it is of the other enum.
+	 * This constant as an ElementAttributes, or OF_ELEMENT_ATTRIBUTES_EXTEND when it is of the
+	 * other enum: callers switch on it, so it is never null.
 	 */
 	default ElementAttributes getElementAttributes() {
-		return this instanceof ElementAttributes elementAttributes ? elementAttributes : null;
+		return this instanceof ElementAttributes elementAttributes ? elementAttributes : ElementAttributes.OF_ELEMENT_ATTRIBUTES_EXTEND;
 	}
 
 	/**
-	 * This constant as an ElementAttributesExtend, or null when it is of the other enum.
+	 * This constant as an ElementAttributesExtend, or OF_ELEMENT_ATTRIBUTES when it is of the other
+	 * enum: callers switch on it, so it is never null.
 	 */
 	default ElementAttributesExtend getElementAttributesExtend() {
-		return this instanceof ElementAttributesExtend elementAttributesExtend ? elementAttributesExtend : null;
+		return this instanceof ElementAttributesExtend elementAttributesExtend ? elementAttributesExtend : ElementAttributesExtend.OF_ELEMENT_ATTRIBUTES;
 	}
 }

@@ -15,9 +15,10 @@ import java.util.List;
 /**
  * Tells which generator of an installation is the preferential one. The sole generator of an
  * installation is preferential. Of several, the preferential one is the one marked so
- * (GENERATOR_PREFERENCE_TYPE is GENERATOR_PREFERENTIAL), itself or, for a heat generator of the
- * 2017 systems, on the connection of its production system to the installation; when none is
- * marked, the first one counts as preferential.
+ * (GENERATOR_PREFERENCE_TYPE is GENERATOR_PREFERENTIAL); when none is marked, the first one
+ * counts as preferential. From the 2017 systems on, a heat generator's mark lies on the
+ * connection of its production system to the installation (see
+ * {@link SystemAdapterService#getHeatProductionOrConnection}).
  */
 public class PreferentialSystemServices {
 
@@ -32,28 +33,28 @@ public class PreferentialSystemServices {
 	 */
 	public static boolean isPreferential(ISystemContainer<HeatProductionSystem> container, HeatProductionSystem heatProductionSystem,
 			boolean firstByDefault) {
-		return isPreferential(getGenerators(container, HeatProductionSystem.class), heatProductionSystem, firstByDefault);
+		return isPreferential(container, getGenerators(container, HeatProductionSystem.class), heatProductionSystem, firstByDefault);
 	}
 
 	/**
 	 * Whether the cold generator is the preferential one of the installation.
 	 */
 	public static boolean isPreferential(InstallationCooling installationCooling, ColdProductionSystem coldProductionSystem) {
-		return isPreferential(getGenerators(installationCooling, ColdProductionSystem.class), coldProductionSystem, true);
+		return isPreferential(installationCooling, getGenerators(installationCooling, ColdProductionSystem.class), coldProductionSystem, true);
 	}
 
 	/**
 	 * The preferential heat generator of the installation, or null when it has none.
 	 */
 	public static HeatProductionSystem getPreferentialHeatProductionSystem(ISystemContainer<HeatProductionSystem> container) {
-		return getPreferential(getGenerators(container, HeatProductionSystem.class));
+		return getPreferential(container, getGenerators(container, HeatProductionSystem.class));
 	}
 
 	/**
 	 * The preferential cold generator of the installation, or null when it has none.
 	 */
 	public static ColdProductionSystem getPreferentialColdProductionSystem(InstallationCooling installationCooling) {
-		return getPreferential(getGenerators(installationCooling, ColdProductionSystem.class));
+		return getPreferential(installationCooling, getGenerators(installationCooling, ColdProductionSystem.class));
 	}
 
 	/**
@@ -63,23 +64,24 @@ public class PreferentialSystemServices {
 		List<ColdProductionSystem> generators = getGenerators(installationCooling, ColdProductionSystem.class);
 		List<ColdProductionSystem> nonPreferential = new ArrayList<>();
 		for (ColdProductionSystem generator : generators) {
-			if (!isPreferential(generators, generator, true)) {
+			if (!isPreferential(installationCooling, generators, generator, true)) {
 				nonPreferential.add(generator);
 			}
 		}
 		return nonPreferential;
 	}
 
-	private static <G extends AbstractElement> G getPreferential(List<G> generators) {
+	private static <G extends AbstractElement> G getPreferential(Object installation, List<G> generators) {
 		for (G generator : generators) {
-			if (isPreferential(generators, generator, true)) {
+			if (isPreferential(installation, generators, generator, true)) {
 				return generator;
 			}
 		}
 		return null;
 	}
 
-	private static boolean isPreferential(List<? extends AbstractElement> generators, AbstractElement generator, boolean firstByDefault) {
+	private static boolean isPreferential(Object installation, List<? extends AbstractElement> generators, AbstractElement generator,
+			boolean firstByDefault) {
 		if (!generators.contains(generator)) {
 			return false;
 		}
@@ -88,9 +90,9 @@ public class PreferentialSystemServices {
 		}
 		AbstractElement marked = null;
 		for (AbstractElement candidate : generators) {
-			if (isMarked(candidate) || candidate instanceof HeatProductionSystem heatProductionSystem
-					&& heatProductionSystem.getOneContextHolder(ISystemContainer.class) instanceof ISystemContainer<?> container
-					&& isMarked(SystemAdapterService.getHeatProductionOrConnection(container, heatProductionSystem))) {
+			AbstractElement markHolder = candidate instanceof HeatProductionSystem heatProductionSystem && installation instanceof ISystemContainer<?> container
+					? SystemAdapterService.getHeatProductionOrConnection(container, heatProductionSystem) : candidate;
+			if (markHolder.getAttributeValue(ElementAttributes.GENERATOR_PREFERENCE_TYPE, IElementAttributes.class) == ElementAttributes.GENERATOR_PREFERENTIAL) {
 				marked = candidate;
 				break;
 			}
@@ -99,10 +101,6 @@ public class PreferentialSystemServices {
 			return marked == generator;
 		}
 		return firstByDefault && generators.get(0) == generator;
-	}
-
-	private static boolean isMarked(AbstractElement element) {
-		return element.getAttributeValue(ElementAttributes.GENERATOR_PREFERENCE_TYPE, IElementAttributes.class) == ElementAttributes.GENERATOR_PREFERENTIAL;
 	}
 
 	private static <G> List<G> getGenerators(Object installation, Class<G> type) {

@@ -18,7 +18,9 @@ import com.quasara.peb.model.util.FuelTypeClassifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Rules about the technical systems: ventilation system types, generators, auxiliary devices and
@@ -45,16 +47,17 @@ public class SystemServices {
 	 * The number of pilot flames burning the fuel among the active heat generators of the zone. A
 	 * generator has a pilot flame when it burns that fuel and has no electronic ignition: it
 	 * answers no to whether it has electronics (GENERATOR_CHAUDIERE_IS_ELECTRONIC or
-	 * HAS_ELECTRONIC).
+	 * HAS_ELECTRONIC). The generators that stand for one production system (systems 2017: a
+	 * combined boiler in both the heating and the hot water installation) are one appliance.
 	 */
 	public static int getNumberOfPilot(FunctionalZone functionalZone, ElementAttributes fuel) {
-		int count = 0;
+		Set<Object> appliances = new HashSet<>();
 		for (HeatProductionSystem heatProductionSystem : AbstractElementUtil.getAllVisibleElement(functionalZone, HeatProductionSystem.class)) {
 			if (FuelTypeClassifier.getFuelType(heatProductionSystem) == fuel && hasNoElectronics(heatProductionSystem)) {
-				count++;
+				appliances.add(heatProductionSystem.getMixedProductionSystem() != null ? heatProductionSystem.getMixedProductionSystem() : heatProductionSystem);
 			}
 		}
-		return count;
+		return appliances.size();
 	}
 
 	/**
