@@ -9,7 +9,6 @@ import be.normeto.lne.vea.generiekintern.*;
 import be.normeto.lne.vea.generiekintern.EPeilFormulierType.Ventilatiezone.Energiesector;
 import com.quasara.peb.adapter.generiek.common.*;
 import com.quasara.peb.model.core.*;
-import com.quasara.peb.model.ref.VL_E_LEVEL_FP_ReferenceRecords;
 import com.quasara.peb.model.result.Calculation;
 import com.quasara.peb.model.result.CalculationResultStructure;
 import com.quasara.peb.model.services.EPBSServices;
@@ -80,8 +79,6 @@ class EnergieSectorMapperTest {
 		office.setAttributeValue(FP_FUNCTION, FP_FUNCTION_OFFICE);
 		FunctionalPart technical = part(es, "Techniek");
 		technical.setAttributeValue(FP_FUNCTION, FP_FUNCTION_TECHNICAL_SPACES);
-		VL_E_LEVEL_FP_ReferenceRecords.getInstance().addRecord(FP_FUNCTION_OFFICE, date("2017-01-01"), 60.0);
-		VL_E_LEVEL_FP_ReferenceRecords.getInstance().addRecord(FP_FUNCTION_OFFICE, date("2019-01-01"), 55.0);
 		CalculationResultStructure results = project.getCalculationResultStructure();
 		for (int month = 1; month <= 12; month++) {
 			results.setResult(Calculation.HEAT_TRANSMISSION_LOSS_FP, office, month, 10.0 * month);
