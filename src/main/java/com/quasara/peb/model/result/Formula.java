@@ -12,8 +12,6 @@ public enum Formula {
 	LINEAR_CONSTRUCTIVE_NODE_V2_IMPACT,
 	/** The impact of a punctual thermal bridge (node). */
 	PUNCTUAL_CONSTRUCTIVE_NODE_V2_IMPACT,
-	/** The maximum characteristic primary energy consumption of a functional zone. */
-	Q_PRIM_MAX,
 	/** The thermal resistance of an inclined layer (layer). */
 	R_VALUE_FOR_INCLINED_PAROI,
 	/** The thermal resistance of a pipe segment (segment). */

@@ -9,6 +9,7 @@ import com.quasara.peb.model.core.Project;
 import com.quasara.peb.model.core.PunctualConstructiveNode;
 import com.quasara.peb.model.core.Segment;
 import com.quasara.peb.model.core.systems.FlowLocation;
+import com.quasara.peb.model.exigences.ref.Exigence;
 import com.quasara.peb.model.handling.EnergyStructureModel;
 import com.quasara.peb.model.libraries.elements.Layer;
 import com.quasara.peb.model.result.Calculation;
@@ -17,8 +18,9 @@ import com.quasara.peb.model.result.Formula;
 
 /**
  * The formulas of the calculation engine that the adapters evaluate. The engine is not part of
- * this library: each formula reads the result the engine stored for it in the current project's
- * CalculationResultStructure, and gives null where none is stored or there is no current project.
+ * this library: a formula reads the result the engine stored for it in the current project's
+ * CalculationResultStructure, and gives null where none is stored or there is no current project;
+ * the maximum primary energy consumption is worked out from the zone's stored values.
  */
 public class FormulaCalculatorService {
 
@@ -91,9 +93,18 @@ public class FormulaCalculatorService {
 		return new StoredFormula<>(Formula.PUNCTUAL_CONSTRUCTIVE_NODE_V2_IMPACT);
 	}
 
-	/** The maximum characteristic primary energy consumption of a zone: calculate(functionalZone). */
+	/**
+	 * The maximum characteristic primary energy consumption of a zone: calculate(functionalZone).
+	 * It is the reference consumption (E_CHAR_REF) scaled by the E-level requirement as a
+	 * percentage; null when either is missing.
+	 */
 	public IFormulasCalculator<FunctionalZone> getQ_prim_max() {
-		return new StoredFormula<>(Formula.Q_PRIM_MAX);
+		return (functionalZone, arguments) -> {
+			CalculationResultStructure structure = getStructure();
+			Double reference = structure == null ? null : structure.getResultDouble(Calculation.E_CHAR_REF, functionalZone);
+			Double eLevelRequirement = functionalZone.getExigence(Exigence.E_LEVEL).getReferenceValue();
+			return reference == null || eLevelRequirement == null ? null : reference * eLevelRequirement / 100D;
+		};
 	}
 
 	/** The value of a calculation for a paroi, computed directly: calculate(paroi, calculation). */

@@ -19,7 +19,6 @@ import com.quasara.peb.model.exigences.ref.AbstractExigence;
 import com.quasara.peb.model.exigences.ref.Exigence;
 import com.quasara.peb.model.ref.energyClass.EnergyClass;
 import com.quasara.peb.model.result.Calculation;
-import com.quasara.peb.model.result.Formula;
 import com.quasara.peb.model.services.EPBSServices;
 
 import java.math.BigDecimal;
@@ -39,7 +38,7 @@ class CertificaatMapperTest {
 		project.getProjectInformation().setApprovedRequestDataForBuilding(ModelFixture.date("2022-06-01"));
 		zone.setEndOfWorkDate(ModelFixture.date("2024-04-30"));
 		zone.setDateOfDeployment(ModelFixture.date("2024-05-15"));
-		project.getCalculationResultStructure().setFormulaResult(Formula.Q_PRIM_MAX, 9876.543, zone);
+		ModelFixture.calculation(Calculation.E_CHAR_REF, zone, 123.4567);
 		ModelFixture.calculation(Calculation.E_CHAR_SURFACE, zone, 65.432);
 		zone.setAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, 512.3456);
 		ModelFixture.calculation(Calculation.HEAT_NET_NEEDS_FZ, zone, 36000.0);
@@ -57,7 +56,7 @@ class CertificaatMapperTest {
 		// Ten years from the taking into use of a residential zone.
 		assertEquals("2034-05-15", certificate.getValidity());
 		EnergyType energy = certificate.getEnergy();
-		assertEquals(new BigDecimal("9876.54"), energy.getQPrimMax());
+		assertEquals(new BigDecimal("37.04"), energy.getQPrimMax(), "the reference at the required E30");
 		assertEquals(new BigDecimal("65.43"), energy.getPECPerSquareMeter());
 		assertEquals(new BigDecimal("512.346"), energy.getVolume());
 		assertEquals(new BigDecimal("10000.00"), energy.getAnnualNEDHeating());
