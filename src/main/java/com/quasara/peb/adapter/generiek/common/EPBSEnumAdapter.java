@@ -1372,9 +1372,9 @@ public class EPBSEnumAdapter {
 					return ElektrischUitvoeringType.MET_POMPREGELING;
 
 				case GENERATOR_PUMP_MULTI_LIVING_UNIT_HEATING_ONLY:
-					return ElektrischUitvoeringType.POMP_OOK_VOOR_WTW_DWV_AFLEVERSET;
-				case GENERATOR_PUMP_MULTI_LIVING_UNIT_HEATING_AND_SANITARY:
 					return ElektrischUitvoeringType.GESCHEIDEN_WTW_POMP_ENKEL_VOOR_VERWARMING;
+				case GENERATOR_PUMP_MULTI_LIVING_UNIT_HEATING_AND_SANITARY:
+					return ElektrischUitvoeringType.POMP_OOK_VOOR_WTW_DWV_AFLEVERSET;
 
 				case GENERATOR_PUMP_OTHER_WITH_TANK_STORAGE:
 					return ElektrischUitvoeringType.EXTRA_POMP_BIJ_GEBRUIK_BUFFERVAT_VOOR_RUIMTEVERWARMING;
@@ -1778,7 +1778,7 @@ public class EPBSEnumAdapter {
 
     /**
      * From MC2021 on, a yes/no flag is read: true gives LESS_20_MM and false gives
-     * BG_EQUALS_10_MM_LESS_20_MM. Earlier versions read a thickness in millimetres.
+     * BG_EQUALS_20_MM. Earlier versions read a thickness in millimetres.
      */
     public IsolatieType getIsolatieType(HeatProductionSystem heatPump) {
         IsolatieType type;
@@ -1788,7 +1788,7 @@ public class EPBSEnumAdapter {
                 type = IsolatieType.LESS_20_MM;
             }
             else {
-                type = IsolatieType.BG_EQUALS_10_MM_LESS_20_MM;
+                type = IsolatieType.BG_EQUALS_20_MM;
             }
         }
         else {
@@ -3055,10 +3055,10 @@ public class EPBSEnumAdapter {
 				potentieelType = PotentieelType.GROOT;
 				break;
 			case VERY_LOW_POTENTIAL:
-			// Two model levels collapse onto one target value: both VERY_LOW_POTENTIAL and
-			// LOW_POTENTIAL give ZEER_ZWAK, so the mapping cannot be reversed for those two.
-			case LOW_POTENTIAL:
 				potentieelType = PotentieelType.ZEER_ZWAK;
+				break;
+			case LOW_POTENTIAL:
+				potentieelType = PotentieelType.ZWAK;
 				break;
 			case MAXIMUM_POTENTIAL:
 				potentieelType = PotentieelType.MAXIMUM;

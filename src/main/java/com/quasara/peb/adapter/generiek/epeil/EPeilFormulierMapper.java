@@ -188,8 +188,8 @@ public class EPeilFormulierMapper {
         eindEnergieVerbruik.setEindenergieverbruikPV(eindEnergieVerbruikTypeMapper.getEindEnergieVerbruikType(fz, Calculation.PV_FINAL_ENERGY));
         eindEnergieVerbruik.setEindenergieverbruikWKK(eindEnergieVerbruikTypeMapper.getEindEnergieVerbruikType(fz, Calculation.COGEN_PRIMARY_ENERGY));
         // Lighting final energy is reported only for non-residential zones, and only when that
-        // calculation has no monthly report.
-        if (fz.isNonResidential() && !Calculation.LIGHT_FINAL_NEEDS.isHavingMonthlyReport()) {
+        // calculation has its monthly report.
+        if (fz.isNonResidential() && Calculation.LIGHT_FINAL_NEEDS.isHavingMonthlyReport()) {
             eindEnergieVerbruik.setEindenergieverbruikVerlichting(eindEnergieVerbruikTypeMapper.getEindEnergieVerbruikType(fz,
                     Calculation.LIGHT_FINAL_NEEDS));
         }

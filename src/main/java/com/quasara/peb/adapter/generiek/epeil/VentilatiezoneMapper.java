@@ -1099,9 +1099,8 @@ public class VentilatiezoneMapper {
 
 		Boolean hasOnDemandVentilation = (Boolean) ventilationSystem
 				.getAttributeValue(ElementAttributes.HAS_ON_DEMAND_VENTILATION, Boolean.class);
-		// The flag is inverted. Reduction ventilation is reported as true when on-demand
-		// ventilation is false or not set, and as false only when it is explicitly true.
-		reductieVentilatieType.setReductieventilatie((hasOnDemandVentilation == null) || (!hasOnDemandVentilation));
+		// Reduction ventilation is reported as true only when on-demand ventilation is true.
+		reductieVentilatieType.setReductieventilatie(Boolean.TRUE.equals(hasOnDemandVentilation));
 
 		reductieVentilatieType.setReductieFactor(epbsServices.getBigDecimalCalculation(Calculation.F_REDUC_HEAT,
 				ventilationZone.getEnergeticSectors().get(0)));

@@ -248,8 +248,8 @@ public class InstallatieFormulierMapper {
 		} else {
 			ketel.setNaamEis(NaamEisType.INSTALLATIERENDEMENT_RUIMTEVERWARMING_KETEL);
 		}
-		if (!heatProductionSystem.getService().isExemptedBoiler()
-				|| !heatProductionSystem.getService().isExemptedHeatPump()) {
+		if (!(heatProductionSystem.getService().isExemptedBoiler()
+				|| heatProductionSystem.getService().isExemptedHeatPump())) {
 			ketel.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType((AbstractSystem) heatProductionSystem));
 		}
 

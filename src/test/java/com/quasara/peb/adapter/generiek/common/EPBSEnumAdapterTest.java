@@ -14,9 +14,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import be.normeto.lne.vea.aangifte.AangifteVergunningTypeType;
 import be.normeto.lne.vea.generiekintern.AardWerkzaamhedenType;
 import be.normeto.lne.vea.generiekintern.CountryType;
+import be.normeto.lne.vea.generiekintern.ElektrischUitvoeringType;
 import be.normeto.lne.vea.generiekintern.FunctionSubFileType;
 import be.normeto.lne.vea.generiekintern.FunctionTypeType;
+import be.normeto.lne.vea.generiekintern.IsolatieType;
 import be.normeto.lne.vea.generiekintern.KlasseType;
+import be.normeto.lne.vea.generiekintern.PotentieelType;
 import be.normeto.lne.vea.generiekintern.UitzonderingRedenType;
 import be.normeto.lne.vea.generiekintern.VerduidelijkingAardWerkzaamhedenType;
 import be.normeto.lne.vea.startverklaring.StartverklaringVergunningTypeType;
@@ -24,11 +27,14 @@ import be.normeto.lne.vea.startverklaring.StartverklaringVergunningTypeType;
 import com.quasara.peb.model.administrative.participant.CountryCode;
 import com.quasara.peb.model.administrative.participant.ExceptionTypeBuilding;
 import com.quasara.peb.model.attr.ElementAttributes;
+import com.quasara.peb.model.attr.ElementAttributesExtend;
 import com.quasara.peb.model.core.Building;
 import com.quasara.peb.model.core.FunctionalZone;
 import com.quasara.peb.model.core.Project;
 import com.quasara.peb.model.core.Space;
 import com.quasara.peb.model.libraries.openingsVentilation.AlimentationReglableOpening;
+import com.quasara.peb.model.libraries.systems.CirculatorPump;
+import com.quasara.peb.model.libraries.systems.HeatProductionSystem;
 
 import org.junit.jupiter.api.Test;
 
@@ -150,5 +156,34 @@ class EPBSEnumAdapterTest {
 		commonParts.setAttributeValue(ElementAttributes.BUILDING_TYPE, null);
 		assertNull(adapter.getFunctionSubFileType(commonParts), "no class given");
 		assertNull(adapter.getFunctionTypeType(commonParts));
+	}
+
+	@Test
+	void everyIntensiveVentilationPotentialHasItsOwnLevel() {
+		FunctionalZone zone = zone(building(project("2023-03-01"), "B1"), "Z1", ElementAttributes.FUNCTIONALZONE_CLASS_RESIDENTIAL_SINGLE_VL);
+		zone.setAttributeValue(ElementAttributesExtend.INTENSIVE_VENTILATION_POTENTIAL, ElementAttributesExtend.LOW_POTENTIAL);
+		assertEquals(PotentieelType.ZWAK, adapter.getPotentieelVoorIntensieveVentilatie(zone));
+		zone.setAttributeValue(ElementAttributesExtend.INTENSIVE_VENTILATION_POTENTIAL, ElementAttributesExtend.VERY_LOW_POTENTIAL);
+		assertEquals(PotentieelType.ZEER_ZWAK, adapter.getPotentieelVoorIntensieveVentilatie(zone));
+	}
+
+	@Test
+	void storageInsulationOf20MmOrMoreSinceMc2021() {
+		project("2021-06-01");
+		HeatProductionSystem storage = new HeatProductionSystem();
+		storage.setAttributeValue(ElementAttributes.STORAGE_THICKNESS_ISOLATION_SMALLER_THAN_20MM, false);
+		assertEquals(IsolatieType.BG_EQUALS_20_MM, adapter.getIsolatieType(storage));
+		storage.setAttributeValue(ElementAttributes.STORAGE_THICKNESS_ISOLATION_SMALLER_THAN_20MM, true);
+		assertEquals(IsolatieType.LESS_20_MM, adapter.getIsolatieType(storage));
+	}
+
+	@Test
+	void pumpOfSeveralUnitsServesHotWaterOnlyWhenSoAnswered() {
+		project("2016-03-01");
+		CirculatorPump pump = new CirculatorPump();
+		pump.setAttributeValue(ElementAttributes.GENERATOR_PUMP_TYPE, ElementAttributes.GENERATOR_PUMP_MULTI_LIVING_UNIT_HEATING_ONLY);
+		assertEquals(ElektrischUitvoeringType.GESCHEIDEN_WTW_POMP_ENKEL_VOOR_VERWARMING, adapter.getElektrischUitvoeringType(pump));
+		pump.setAttributeValue(ElementAttributes.GENERATOR_PUMP_TYPE, ElementAttributes.GENERATOR_PUMP_MULTI_LIVING_UNIT_HEATING_AND_SANITARY);
+		assertEquals(ElektrischUitvoeringType.POMP_OOK_VOOR_WTW_DWV_AFLEVERSET, adapter.getElektrischUitvoeringType(pump));
 	}
 }

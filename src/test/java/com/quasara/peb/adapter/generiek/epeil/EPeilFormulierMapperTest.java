@@ -102,6 +102,19 @@ class EPeilFormulierMapperTest {
 	}
 
 	@Test
+	void lightingFinalEnergyOfAnOfficeWithItsMonths() {
+		dwelling("2023-03-01");
+		fz.setAttributeValue(FUNCTIONALZONE_CLASS_TYPE_VL, FUNCTIONALZONE_CLASS_OFFICES_VL);
+		assertNull(form().getOverzicht().getEindEnergieVerbruik().getEindenergieverbruikVerlichting(), "no monthly values");
+		for (int month = 1; month <= 12; month++) {
+			results().setResult(Calculation.LIGHT_FINAL_NEEDS, fz, month, 100.0 + month);
+		}
+
+		MaandType maand = form().getOverzicht().getEindEnergieVerbruik().getEindenergieverbruikVerlichting().getMaand();
+		assertEquals(List.of(BigInteger.valueOf(101), BigInteger.valueOf(112)), List.of(maand.getJan(), maand.getDec()));
+	}
+
+	@Test
 	void conceptInnovationScalesTheNeeds() {
 		dwelling("2023-03-01");
 		ConceptInnovationSystem system = fz.addConceptInnovationSystem(new ConceptInnovationSystem());
@@ -147,7 +160,7 @@ class EPeilFormulierMapperTest {
 		assertEquals("ES1", vz.getEnergiesector().get(0).getNaam());
 		BewustVentilatieVerlies verlies = vz.getBewustVentilatieVerlies();
 		assertEquals(VentilatieSysteemType.MECHANISCHE_TOEVOER_MECHANISCHE_AFVOER_D, verlies.getVentilatiesysteem().getSysteem());
-		assertEquals(false, verlies.getReductieventilatie().isReductieventilatie());
+		assertEquals(true, verlies.getReductieventilatie().isReductieventilatie());
 		BewustVentilatieVerlies.Uitvoeringskwaliteit kwaliteit = verlies.getUitvoeringskwaliteit();
 		assertEquals(new BigDecimal("2.000"), kwaliteit.getMechanischeToevoer().getUitvoeringsKwaliteitDetail().getLekdebiet());
 		assertEquals(false, kwaliteit.getMechanischeAfvoer().getUitvoeringsKwaliteitDetail().isLekdebietGemeten());

@@ -146,8 +146,8 @@ class InstallatieFormulierMapperTest {
 	}
 
 	/**
-	 * A kept boiler is exempted: the requirement does not apply to it, and its meter entry has no
-	 * surface nor power.
+	 * A kept boiler is exempted: the requirement does not apply to it, it gives no energy carrier,
+	 * and its meter entry has no surface nor power.
 	 */
 	@Test
 	void exemptedBoiler() {
@@ -158,6 +158,7 @@ class InstallatieFormulierMapperTest {
 		boiler.setAttributeValue(ElementAttributesExtend.ET_BOILER_LESS_THAN_10_YEARS_OLD, true);
 		boiler.setAttributeValue(ElementAttributesExtend.HEAT_SURFACE_NET, 120.0);
 		boiler.setAttributeValue(ElementAttributes.GENERATOR_POWER, 24.0);
+		boiler.setAttributeValue(ElementAttributes.GENERATOR_FUEL_TYPE, ElementAttributes.FUEL_NATURAL_GAS);
 		result(boiler, part(new E_ETECH_HEAT_PRODUCTION_SYSTEM(), null, null, null), RESULT.NOT_APPLICABLE);
 		meter(boiler, ElementAttributesExtend.FUEL_METER, true, true);
 		meterRequirement(boiler, RESULT.OK);
@@ -167,6 +168,7 @@ class InstallatieFormulierMapperTest {
 		InstallatieFormulierType.Ketel ketel = form.getKetel().get(0);
 		assertFalse(ketel.isEisVanToepassing());
 		assertTrue(ketel.isVrijgesteld());
+		assertNull(ketel.getEnergiedrager());
 		assertNull(ketel.isVoldaan());
 		assertNull(ketel.getBoete());
 		InstallatieFormulierType.EnergieVerbruiksMeter meter = form.getEnergieVerbruiksMeter().get(0);
