@@ -27,7 +27,6 @@ import com.quasara.peb.model.exigences.fines.E_ETECH_INST_EFFICIENCY_fine;
 import com.quasara.peb.model.exigences.fines.VENTILATION_fine_SO;
 import com.quasara.peb.model.exigences.ref.AbstractExigence;
 import com.quasara.peb.model.exigences.ref.Exigence;
-import com.quasara.peb.model.exigences.ref.common.E_LEVEL;
 import com.quasara.peb.model.exigences.ref.common.S_LEVEL;
 import com.quasara.peb.model.exigences.ref.exigenceFlander.E_ETECH_LOW_TEMP_WATER;
 import com.quasara.peb.model.exigences.ref.exigenceFlander.HE_AbstractExigence;
@@ -139,7 +138,6 @@ class EPBAangifteBerichtAdapterTest {
 		InstallationHeating heating = zone.getEnergeticSectors().get(0).getInstallationHeating();
 		E_ETECH_LOW_TEMP_WATER lowTemperature = requirement(zone, Exigence.E_ETECH_LOW_TEMP_WATER, true, 55.0, null);
 		lowTemperature.setInstallationHeating(heating);
-		zone.<E_LEVEL>getExigence(Exigence.E_LEVEL).setLTRestrictionPercentage(0.0);
 		result(heating, lowTemperature, RESULT.OK);
 		AbstractExigence efficiency = requirement(zone, Exigence.E_ETECH_INST_EFFICIENCY, true, 0.87, 0.91);
 		E_ETECH_INST_EFFICIENCY_fine fine = new E_ETECH_INST_EFFICIENCY_fine();

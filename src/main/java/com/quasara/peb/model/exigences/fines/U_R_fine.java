@@ -14,4 +14,16 @@ public class U_R_fine extends U_R_Abstract_fine {
 	private Double fine_U;
 	/** The part for the R-value; null when not set. */
 	private Double fine_R;
+
+	/**
+	 * A fine as a U/R requirement holds it until the calculation sets its own: no fine, with zero U
+	 * and R parts.
+	 */
+	public static U_R_fine noFine() {
+		U_R_fine fine = new U_R_fine();
+		fine.setExempt(EXEMPT.NO_FINE);
+		fine.setFine_U(0d);
+		fine.setFine_R(0d);
+		return fine;
+	}
 }

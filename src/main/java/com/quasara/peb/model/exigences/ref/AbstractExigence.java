@@ -5,6 +5,7 @@ import com.quasara.peb.model.core.FunctionalZone;
 import com.quasara.peb.model.core.Project;
 import com.quasara.peb.model.exigences.ExigenceResult;
 import com.quasara.peb.model.exigences.ExigenceResultStructure;
+import com.quasara.peb.model.exigences.fines.AbstractFine;
 import com.quasara.peb.model.exigences.fines.IFine;
 import com.quasara.peb.model.handling.EnergyStructureModel;
 
@@ -24,6 +25,30 @@ public abstract class AbstractExigence implements IExigence {
 	private Double referenceValue;
 	private Double currentValue;
 	private IFine fine;
+
+	/**
+	 * The fine that the calculation set, or else this requirement's own fine: one of its kind
+	 * ({@link #newFine()}) with a value of zero, made on first use and kept, so that a requirement
+	 * always holds its fine.
+	 */
+	@Override
+	public IFine getFine() {
+		if (fine == null) {
+			AbstractFine ownFine = newFine();
+			ownFine.setValue(0d);
+			fine = ownFine;
+		}
+		return fine;
+	}
+
+	/**
+	 * A new fine of the kind that this requirement holds: a plain fine, unless the requirement has a
+	 * kind of its own.
+	 */
+	protected AbstractFine newFine() {
+		return new AbstractFine() {
+		};
+	}
 
 	@Override
 	public boolean isExigenceApplicableAndExigenceResultApplicable() {

@@ -148,7 +148,6 @@ class EPeilFormulierMapperTest {
 				ElementAttributesExtend.HAS_VENTILATION_RECUPERATION, true, HAS_ON_DEMAND_VENTILATION, true);
 		FlowLocation location = ventilationSystem.addFlowLocation(new FlowLocation());
 		location.setCode("3");
-		location.setPebIdentifer(7L);
 		set(location, VENTILATOR_HAS_MECHANICAL_INSUFLATION, true, VENTILATOR_HAS_MECHANICAL_EXTRACTION, false,
 				VENTILATOR_AIR_FLOW_IS_PREHEATED, true, VENTILATOR_HAS_A_BYPASS, false, ElementAttributesExtend.V_MES_CONNU, true,
 				V_MES_INSUFFL, 210.0);
@@ -280,6 +279,13 @@ class EPeilFormulierMapperTest {
 	}
 
 	@Test
+	void aRequirementWithoutAFineStoredHasAFineOfZero() {
+		dwelling("2023-03-01");
+
+		assertEquals(new BigDecimal("0.00"), form().getBoete().getFineOverheating());
+	}
+
+	@Test
 	void overheatingOfADeepRenovationJudgedOnItsOwnValues() {
 		dwelling("2023-03-01");
 		fz.getBuilding().setAttributeValue(CONSTRUCTION_TYPE_VL, BUILDING_RENOVATION_BIG_VL);
@@ -322,7 +328,6 @@ class EPeilFormulierMapperTest {
 		south.setCode("P1");
 		south.setAttributeValue(GENERATOR_PEAK_POWER, 3.6);
 		calculation(Calculation.PV_FINAL_ENERGY_PANEL, south, 3150.6);
-		PhysicalObjectIdentifierService.getInstance().generateAllPhysicalId();
 
 		EPeilFormulierType.PV form = form().getPV().get(0);
 		assertEquals(List.of(true, BigInteger.valueOf(pv.getPhysicalId())), List.of(form.isAanwezigheid(), form.getGeneratorId()));
@@ -332,7 +337,11 @@ class EPeilFormulierMapperTest {
 		assertEquals(List.of(new BigDecimal("3.60"), new BigDecimal("30.00")), List.of(paneel.getPiekvermogen(), paneel.getHelling()));
 	}
 
+	/**
+	 * The form, after the numbering that the adapters run before mapping.
+	 */
 	private EPeilFormulierType form() {
+		PhysicalObjectIdentifierService.getInstance().generateAllPhysicalId();
 		EPBSServices s = EPBSServices.getInstance();
 		EPBSEnumAdapter e = EPBSEnumAdapter.getInstance();
 		MonitoringControlV2MapperEvaluator evaluator = new MonitoringControlV2MapperEvaluator();
@@ -353,7 +362,8 @@ class EPeilFormulierMapperTest {
 
 	/**
 	 * A dwelling with one sector ventilated by a system D, its loss area 310.5 m2 and a leak flow of
-	 * 2.40 m3/h.m2, with the E-level requirement met and no overheating requirement.
+	 * 2.40 m3/h.m2, with the E-level requirement met and no overheating requirement, which the
+	 * calculation left without a fine.
 	 */
 	private void dwelling(String requestDate) {
 		fz = zone(building(project(requestDate), "Building"), "Dwelling", FUNCTIONALZONE_CLASS_RESIDENTIAL_SINGLE_VL);
@@ -370,7 +380,7 @@ class EPeilFormulierMapperTest {
 		fz.setAttributeValue(MESURE_DEBIT_FUITE_PRESENT, false);
 		fz.setAttributeValue(V_50_TEST, 2.40);
 		fine(requirement(fz, Exigence.E_LEVEL, true, 45d, 40d));
-		fine(requirement(fz, Exigence.OVERHEATING, false, null, null));
+		requirement(fz, Exigence.OVERHEATING, false, null, null);
 	}
 
 	private void wall(ElementAttributes environment, double area) {

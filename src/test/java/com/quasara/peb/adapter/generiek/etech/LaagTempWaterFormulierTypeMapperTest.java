@@ -61,6 +61,16 @@ class LaagTempWaterFormulierTypeMapperTest {
 		assertEquals(BigInteger.valueOf(13), form.getEpeilsanctie());
 	}
 
+	@Test
+	void aMetRequirementWithNoRestrictionStoredHasASanctionOfZero() {
+		installation("Vloerverwarming", 35.0, 55.0, RESULT.OK);
+
+		LaagTempWaterFormulierType form = new LaagTempWaterFormulierTypeMapper(project.getExigenceResultStructure()).mapLaagTempWaterFormulierType(zone);
+
+		assertTrue(form.isVoldoetAanEis());
+		assertEquals(BigInteger.ZERO, form.getEpeilsanctie());
+	}
+
 	/**
 	 * A heating installation of its own sector, fed by a distributor of its own project system,
 	 * with its requirement object and result.

@@ -118,6 +118,24 @@ class GemeenschappelijkeDelenFormulierMapperTest {
 		assertNull(mapper().getGDFormulierType(common));
 	}
 
+	/**
+	 * A stairwell with a wall and no window: its window requirement holds its sums and fine, all
+	 * zero, as the calculation left them untouched.
+	 */
+	@Test
+	void aCommonAreaWithAWallAndNoWindow() {
+		FunctionalZone flat = zone(protectedVolume, "Flat 1", RESIDENTIAL);
+		FunctionalZone common = commonArea(protectedVolume);
+		paroi(ModelFixture.part(ModelFixture.sector(common, "Stairs"), "Stairwell"), "Facade", new Wall(), 30);
+		fine(ModelFixture.requirement(common, Exigence.U_R_VALUE, true, null, null), new U_R_fine(), 0);
+
+		GDTransmissieType transmission = mapper().getGDFormulierType(flat).getGDTransmissie().get(0);
+
+		assertEquals(new BigDecimal("0.00"), transmission.getVensters().getNonFreeSurfaceWindows());
+		assertEquals(new BigDecimal("0.00"), transmission.getVensters().getFineW());
+		assertTrue(transmission.getVensters().isAvgUWindowsVoldaan());
+	}
+
 	@Test
 	void withTheKVolumeShownTheFinesAreSharedAmongTheUnitsOfTheCommonAreasKVolume() {
 		VolumeK withStairs = protectedVolume.addElement(new VolumeK());

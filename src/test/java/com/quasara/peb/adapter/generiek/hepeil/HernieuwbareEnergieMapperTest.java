@@ -127,7 +127,7 @@ class HernieuwbareEnergieMapperTest {
 		assertEquals(new BigDecimal("16.00"), form.getQRE());
 		assertEquals(new BigDecimal("25.00"), form.getSumAllQRE());
 		assertFalse(form.isHernieuwbareVoldaan());
-		assertNull(form.getEpeilsanctie());
+		assertEquals(BigInteger.ZERO, form.getEpeilsanctie());
 		assertSystem(form.getHeatpumpSystem(), false, null, "0.00", "0.00", "1950.00", "13.00");
 		assertSystem(form.getPVSystem(), false, null, "0.00", "0.00", "1200.00", "8.00");
 		ParticipatieHernieuwbareEnergieSystemType participation = form.getParticipationSystem();

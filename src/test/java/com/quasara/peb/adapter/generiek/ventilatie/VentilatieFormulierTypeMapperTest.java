@@ -218,6 +218,22 @@ class VentilatieFormulierTypeMapperTest {
 		assertEquals(new BigDecimal("0.000"), form.getTotalMinSupplyRate());
 	}
 
+	/**
+	 * The requirement of an office's space that the calculation left without a fine holds the fine
+	 * of non-residential spaces, of zero.
+	 */
+	@Test
+	void aNonResidentialSpaceWhoseRequirementHasNoFineStored() {
+		zone.setAttributeValue(FUNCTIONALZONE_CLASS_TYPE_VL, FUNCTIONALZONE_CLASS_OFFICES_VL);
+		Space office = space(null, true);
+		office.setAttributeValue(FUNCTIONAL_ZONE_UTILIZATION_CLASS, FZ_CLASS_BUREAU);
+		VentilationSOExigenceResult result = new VentilationSOExigenceResult();
+		result.setExtractNotApplicable(true);
+		store(result, office, requirement(null), OK);
+
+		assertEquals(new BigDecimal("0.00"), map().getRuimte().get(0).getBoeteSupply());
+	}
+
 	@Test
 	void aSystemWithHeatRecoveryAndPreCoolingServingTwoUnits() {
 		VentilationSystemProducer producer = producer();

@@ -9,10 +9,10 @@ import com.quasara.peb.model.exigences.ref.AbstractExigence;
  */
 public class E_LEVEL extends AbstractExigence {
 
-	/** The restriction for the renewable energy (HE) requirement; null when none was applied. */
-	private Double heLevelRestrictionPercentage;
-	/** The restriction for the low temperature (LT) requirement; null when none was applied. */
-	private Double ltRestrictionPercentage;
+	/** The restriction for the renewable energy (HE) requirement; zero until the calculation applies one. */
+	private Double heLevelRestrictionPercentage = 0d;
+	/** The restriction for the low temperature (LT) requirement; zero until the calculation applies one. */
+	private Double ltRestrictionPercentage = 0d;
 
 	public Double getHELevelRestrictionPercentage() {
 		return heLevelRestrictionPercentage;
@@ -31,7 +31,7 @@ public class E_LEVEL extends AbstractExigence {
 	}
 
 	/**
-	 * The sum of the HE and LT restrictions; null when neither was applied.
+	 * The sum of the HE and LT restrictions; null when neither holds a value.
 	 */
 	public Double getTotalELevelRestrictionPercentage() {
 		if (heLevelRestrictionPercentage == null && ltRestrictionPercentage == null) {

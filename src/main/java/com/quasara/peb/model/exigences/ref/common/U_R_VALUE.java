@@ -1,6 +1,8 @@
 package com.quasara.peb.model.exigences.ref.common;
 
 import com.quasara.peb.model.exigences.ParoiClassification;
+import com.quasara.peb.model.exigences.fines.AbstractFine;
+import com.quasara.peb.model.exigences.fines.U_R_fine;
 import com.quasara.peb.model.exigences.ref.AbstractExigence;
 
 import lombok.Getter;
@@ -46,5 +48,10 @@ public class U_R_VALUE extends AbstractExigence {
 	public boolean isTwoPercentRuleApplied() {
 		return paroiTotalArea != null && paroiAreaExigenceNOk != null && paroiTotalArea > 0
 				&& paroiAreaExigenceNOk <= TWO_PERCENT * paroiTotalArea;
+	}
+
+	@Override
+	protected AbstractFine newFine() {
+		return U_R_fine.noFine();
 	}
 }

@@ -1,5 +1,7 @@
 package com.quasara.peb.model.exigences.ref.common;
 
+import com.quasara.peb.model.exigences.fines.AbstractFine;
+import com.quasara.peb.model.exigences.fines.U_R_fine;
 import com.quasara.peb.model.exigences.ref.AbstractExigence;
 
 import lombok.Getter;
@@ -13,10 +15,15 @@ import lombok.Setter;
 @Setter
 public class U_WINDOW extends AbstractExigence {
 
-	/** The sum of the areas Aw; null when not set. */
-	private Double sumAw;
-	/** The sum of the products Uw.Aw; null when not set. */
-	private Double sumUwAw;
-	/** The area exempted from the fine; null when not set. */
-	private Double freeArea;
+	/** The sum of the areas Aw; zero until the calculation sets it. */
+	private Double sumAw = 0d;
+	/** The sum of the products Uw.Aw; zero until the calculation sets it. */
+	private Double sumUwAw = 0d;
+	/** The area exempted from the fine; zero until the calculation sets it. */
+	private Double freeArea = 0d;
+
+	@Override
+	protected AbstractFine newFine() {
+		return U_R_fine.noFine();
+	}
 }

@@ -1,5 +1,7 @@
 package com.quasara.peb.model.exigences.ref.common;
 
+import com.quasara.peb.model.exigences.fines.AbstractFine;
+import com.quasara.peb.model.exigences.fines.U_R_fine;
 import com.quasara.peb.model.exigences.ref.AbstractExigence;
 
 import lombok.Getter;
@@ -19,4 +21,9 @@ public class U_WINDOW_RL extends AbstractExigence {
 	private Double sumUwAw;
 	/** The area exempted from the fine; null when not set. */
 	private Double freeArea;
+
+	@Override
+	protected AbstractFine newFine() {
+		return U_R_fine.noFine();
+	}
 }

@@ -1,5 +1,8 @@
 package com.quasara.peb.model.exigences.ref.common;
 
+import com.quasara.peb.model.exigences.fines.AbstractFine;
+import com.quasara.peb.model.exigences.fines.VENTILATION_fine;
+import com.quasara.peb.model.exigences.fines.VENTILATION_fine_SO;
 import com.quasara.peb.model.exigences.ref.AbstractExigence;
 
 import lombok.Getter;
@@ -25,5 +28,13 @@ public class VENTILATION extends AbstractExigence {
 
 	public static int get2PercentDebitRoundingScale() {
 		return TWO_PERCENT_DEBIT_ROUNDING_SCALE;
+	}
+
+	/**
+	 * The fine of a residential zone's spaces, or else that of non-residential spaces.
+	 */
+	@Override
+	protected AbstractFine newFine() {
+		return getFunctionalZone() != null && getFunctionalZone().isResidential() ? new VENTILATION_fine() : new VENTILATION_fine_SO();
 	}
 }

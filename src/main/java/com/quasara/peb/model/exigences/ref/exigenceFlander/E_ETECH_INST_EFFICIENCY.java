@@ -1,6 +1,8 @@
 package com.quasara.peb.model.exigences.ref.exigenceFlander;
 
 import com.quasara.peb.model.core.EnergeticSector;
+import com.quasara.peb.model.exigences.fines.AbstractFine;
+import com.quasara.peb.model.exigences.fines.E_ETECH_INST_EFFICIENCY_fine;
 import com.quasara.peb.model.exigences.ref.AbstractExigence;
 
 /**
@@ -14,5 +16,10 @@ public class E_ETECH_INST_EFFICIENCY extends AbstractExigence {
 	 */
 	public boolean isSubSystemApplicable(EnergeticSector energeticSector) {
 		return isApplicableTo(energeticSector);
+	}
+
+	@Override
+	protected AbstractFine newFine() {
+		return new E_ETECH_INST_EFFICIENCY_fine();
 	}
 }
