@@ -49,11 +49,12 @@ public abstract class AbstractElement implements IElement, IdentifiedObject, ICo
 
 	@Override
 	public <T> T getAttributeValue(IElementAttributes key, Class<T> type) {
-		return type.cast(attributeValues.get(key));
+		return type.cast(getAttributeValue(key));
 	}
 
 	/**
-	 * The stored value, of whatever type, or null.
+	 * The stored value, of whatever type, or null. Every reader of the answers goes through this
+	 * one.
 	 */
 	public Object getAttributeValue(IElementAttributes key) {
 		return attributeValues.get(key);
@@ -79,7 +80,7 @@ public abstract class AbstractElement implements IElement, IdentifiedObject, ICo
 	 * service play no part in a stored answer.
 	 */
 	public boolean getAttributeBooleanValue(IElementAttributes key, ServiceOptions... options) {
-		return Boolean.TRUE.equals(attributeValues.get(key));
+		return Boolean.TRUE.equals(getAttributeValue(key));
 	}
 
 	/**
@@ -102,7 +103,7 @@ public abstract class AbstractElement implements IElement, IdentifiedObject, ICo
 	}
 
 	public boolean hasAttributeValue(IElementAttributes key) {
-		return attributeValues.containsKey(key);
+		return getAttributeValue(key) != null;
 	}
 
 	/**

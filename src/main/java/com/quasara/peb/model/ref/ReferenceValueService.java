@@ -16,7 +16,9 @@ public class ReferenceValueService {
 	private static final double STORAGE_EFFICIENCY_INSIDE = 0.97;
 	/** Storage efficiency of a buffer vessel outside the protected volume. */
 	private static final double STORAGE_EFFICIENCY_OUTSIDE = 0.95;
-	/** Design supply temperature of an emission system, in degrees Celsius. */
+	/** Design supply temperature of a surface heating (floor or wall), in degrees Celsius. */
+	private static final double THETA_DESIGN_SUPPLY_SURFACE_HEATING = 55.0;
+	/** Design supply temperature of any other water emission (radiators, convectors, ...), in degrees Celsius. */
 	private static final double THETA_DESIGN_SUPPLY_DEFAULT = 90.0;
 	/** Design return temperature of an emission system, in degrees Celsius. */
 	private static final double THETA_DESIGN_RETURN_DEFAULT = 70.0;
@@ -32,7 +34,8 @@ public class ReferenceValueService {
 	 * <ul>
 	 * <li>HEATING_STORAGE: the storage efficiency of the element's kind of storage;</li>
 	 * <li>THETA_DESIGN_SUPPLY, THETA_DESIGN_SUPPLY_RETURN: the design supply and return
-	 * temperatures of an emission system;</li>
+	 * temperatures of an emission system, the supply temperature 55 °C for a surface heating
+	 * (GENERATOR_SURFACE_HEATING_TYPE) and 90 °C for any other emission, or for none;</li>
 	 * <li>R_NAT_EXH_ZONE: the self-regulation correction factor of a natural exhaust opening;</li>
 	 * <li>OPENING__CLASSE_OAR: the self-regulation correction factor of a natural supply opening of
 	 * the element's class.</li>
@@ -44,7 +47,9 @@ public class ReferenceValueService {
 		}
 		return switch (attribute) {
 			case HEATING_STORAGE -> getStorageEfficiency(element.getAttributeValue(ElementAttributes.HEATING_STORAGE, ElementAttributes.class));
-			case THETA_DESIGN_SUPPLY -> THETA_DESIGN_SUPPLY_DEFAULT;
+			case THETA_DESIGN_SUPPLY -> element != null && element.getAttributeValue(ElementAttributes.GENERATOR_SURFACE_HEATING_TYPE,
+					IElementAttributes.class) == ElementAttributes.GENERATOR_SURFACE_HEATING_SURFACE ? THETA_DESIGN_SUPPLY_SURFACE_HEATING
+							: THETA_DESIGN_SUPPLY_DEFAULT;
 			case THETA_DESIGN_SUPPLY_RETURN -> THETA_DESIGN_RETURN_DEFAULT;
 			case R_NAT_EXH_ZONE -> R_NAT_EXH_DEFAULT;
 			case OPENING__CLASSE_OAR -> getSupplyOpeningFactor(element.getAttributeValue(ElementAttributes.OPENING__CLASSE_OAR, ElementAttributes.class));

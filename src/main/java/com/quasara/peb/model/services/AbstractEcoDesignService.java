@@ -2,16 +2,13 @@ package com.quasara.peb.model.services;
 
 import com.quasara.peb.model.attr.ElementAttributes;
 import com.quasara.peb.model.attr.ElementAttributesExtend;
+import com.quasara.peb.model.attr.IElementAttributes;
 import com.quasara.peb.model.core.AbstractElement;
-import com.quasara.peb.model.core.Project;
-import com.quasara.peb.model.core.ProjectInformation;
 import com.quasara.peb.model.core.dependencies.AttributeDependency;
-import com.quasara.peb.model.handling.EnergyStructureModel;
 import com.quasara.peb.model.util.FuelTypeClassifier;
+import com.quasara.peb.model.versionning.VersionDependantValues;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
-import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +19,8 @@ import java.util.Set;
  * A generator falls under a regulation when it is of a product group the regulation covers, its
  * nominal power (GENERATOR_POWER) does not exceed the largest power the regulation covers (an
  * unknown power exceeds none), and the permit was requested on or after the date from which the
- * regulation's requirements apply.
+ * regulation's requirements apply, as {@link VersionDependantValues} tells it for the current
+ * project.
  *
  * @param <T> the kind of generator
  */
@@ -35,9 +33,9 @@ public abstract class AbstractEcoDesignService<T extends AbstractElement> {
 	 */
 	public enum EcoDesignExceptions {
 		/** Boiler, heat pump, cogeneration and combination heaters: Regulation (EU) No 813/2013. */
-		NONE("813/2013", LocalDate.of(2015, 9, 26), 400),
+		NONE("813/2013", VersionDependantValues.ECS_ECO_DESIGN, 400),
 		/** Water heaters: Regulation (EU) No 814/2013, up to 2000 l of storage. */
-		WATER_HEATER("814/2013", LocalDate.of(2015, 9, 26), 400),
+		WATER_HEATER("814/2013", VersionDependantValues.ECS_ECO_DESIGN, 400),
 		/** Solid fuel boilers: Regulation (EU) 2015/1189. */
 		SOLID_FUEL_BOILER("2015/1189", LocalDate.of(2020, 1, 1), 500),
 		/** Local space heaters for gaseous or liquid fuel or electricity: Regulation (EU) 2015/1188. */
@@ -47,7 +45,9 @@ public abstract class AbstractEcoDesignService<T extends AbstractElement> {
 		/** Warm air heaters and heat pumps that heat air: Regulation (EU) 2016/2281. */
 		AIR_HEATING_PRODUCT("2016/2281", LocalDate.of(2018, 1, 1), 1000),
 		/** Air-to-air heat pumps up to 12 kW: Regulation (EU) No 206/2012. */
-		AIR_CONDITIONER("206/2012", LocalDate.of(2013, 1, 1), 12);
+		AIR_CONDITIONER("206/2012", LocalDate.of(2013, 1, 1), 12),
+		/** Comfort chillers up to 2 MW of cooling capacity: Regulation (EU) 2016/2281. */
+		COMFORT_CHILLER("2016/2281", LocalDate.of(2018, 1, 1), 2000);
 
 		private final String regulationNumber;
 		private final LocalDate applicableFrom;
@@ -80,6 +80,10 @@ public abstract class AbstractEcoDesignService<T extends AbstractElement> {
 
 	private static final Set<ElementAttributes> SOLID_FUELS = Set.of(ElementAttributes.FUEL_WOOD, ElementAttributes.FUEL_COAL,
 			ElementAttributes.FUEL_PELLETS, ElementAttributes.FUEL_SOLID);
+
+	/** The kinds of chiller (ET_COOLING_TYPE) that the ecodesign regulation of comfort chillers covers. */
+	private static final Set<ElementAttributesExtend> ECO_DESIGN_CHILLERS = Set.of(ElementAttributesExtend.ET_COOLING_TYPE_ECO_DESIGN_AIR_ELECTRIC,
+			ElementAttributesExtend.ET_COOLING_TYPE_ECO_DESIGN_AIR_COMBUSTION, ElementAttributesExtend.ET_COOLING_TYPE_ECO_DESIGN_WATER_ELECTRIC);
 
 	private final T generator;
 
@@ -125,6 +129,8 @@ public abstract class AbstractEcoDesignService<T extends AbstractElement> {
 	 * The product group of the generator as a space heater, or null when it is of none that an
 	 * ecodesign regulation covers (an external heat supply, a generator of unknown kind).
 	 * <ul>
+	 * <li>a cooling installation, which answers its kind of chiller (ET_COOLING_TYPE):
+	 * COMFORT_CHILLER for a kind under ecodesign, none otherwise;</li>
 	 * <li>a heat pump heating air: AIR_CONDITIONER for an electrical one drawing heat from air up
 	 * to 12 kW, AIR_HEATING_PRODUCT otherwise; any other heat pump: NONE;</li>
 	 * <li>a cogeneration unit: NONE; a warm air generator: AIR_HEATING_PRODUCT;</li>
@@ -136,6 +142,10 @@ public abstract class AbstractEcoDesignService<T extends AbstractElement> {
 	 */
 	public EcoDesignExceptions getHeatEcoDesignException() {
 		GeneratorService<T> generatorService = getGeneratorService();
+		IElementAttributes coolingType = generatorService.getProductionChoice(ElementAttributesExtend.ET_COOLING_TYPE);
+		if (coolingType != null) {
+			return ECO_DESIGN_CHILLERS.contains(coolingType) ? EcoDesignExceptions.COMFORT_CHILLER : null;
+		}
 		if (generatorService.isExternalHeat()) {
 			return null;
 		}
@@ -191,9 +201,8 @@ public abstract class AbstractEcoDesignService<T extends AbstractElement> {
 	 */
 	protected boolean isCovered(EcoDesignExceptions exception) {
 		Double power = getGeneratorService().getPower();
-		LocalDate permitRequestDate = getPermitRequestDate();
-		return (power == null || power <= exception.getMaximumPower()) && permitRequestDate != null
-				&& !permitRequestDate.isBefore(exception.getApplicableFrom());
+		return (power == null || power <= exception.getMaximumPower())
+				&& VersionDependantValues.getInstance().isOnOrAfter(exception.getApplicableFrom());
 	}
 
 	/**
@@ -202,19 +211,5 @@ public abstract class AbstractEcoDesignService<T extends AbstractElement> {
 	protected boolean isSolidFuel() {
 		ElementAttributes fuel = FuelTypeClassifier.getFuelType(getGenerator());
 		return fuel != null && SOLID_FUELS.contains(fuel);
-	}
-
-	/**
-	 * The permit request date of the generator's project (else of the current project), or null
-	 * when none is known.
-	 */
-	private LocalDate getPermitRequestDate() {
-		Project project = getGenerator().getOneContextHolder(Project.class);
-		if (project == null) {
-			project = EnergyStructureModel.getInstance().getProject();
-		}
-		ProjectInformation projectInformation = project == null ? null : project.getProjectInformation();
-		Date requestDate = projectInformation == null ? null : projectInformation.getRequestDateVL();
-		return requestDate == null ? null : requestDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
 	}
 }

@@ -9,6 +9,7 @@ import com.quasara.peb.model.core.systems.InstallationHeating;
 import com.quasara.peb.model.libraries.systems.ColdProductionSystem;
 import com.quasara.peb.model.libraries.systems.EmissionSystem;
 import com.quasara.peb.model.libraries.systems.HeatProductionSystem;
+import com.quasara.peb.model.ref.ReferenceValueService;
 
 import java.util.Set;
 
@@ -25,18 +26,6 @@ import java.util.Set;
  */
 public class GeneratorService<T extends AbstractElement> {
 
-	/**
-	 * The design supply temperature (°C) taken when the design temperatures of a surface heating
-	 * (floor or wall) are not known.
-	 */
-	static final double DEFAULT_THETA_DESIGN_SUPPLY_SURFACE_HEATING = 55.0;
-
-	/**
-	 * The design supply temperature (°C) taken when the design temperatures of any other water
-	 * emission (radiators, convectors, ...) are not known.
-	 */
-	static final double DEFAULT_THETA_DESIGN_SUPPLY_OTHER = 90.0;
-
 	/** Heat sources of air (SOURCE_CHALLEUR). */
 	private static final Set<IElementAttributes> AIR_SOURCES = Set.of(ElementAttributes.AIR_NEW_EXTERIEUR, ElementAttributes.AIR_REJECTED,
 			ElementAttributes.AIR_REJECTED_MIXED_AIR_NEW);
@@ -49,10 +38,6 @@ public class GeneratorService<T extends AbstractElement> {
 
 	public GeneratorService(T generator) {
 		this.generator = generator;
-	}
-
-	public T getGenerator() {
-		return generator;
 	}
 
 	/**
@@ -281,8 +266,8 @@ public class GeneratorService<T extends AbstractElement> {
 
 	/**
 	 * The design supply temperature (°C) of the installation's emission system: the entered one
-	 * (THETA_DESIGN_SUPPLY), or, when the default is used or none is entered, 55 °C for a surface
-	 * heating and 90 °C for any other emission.
+	 * (THETA_DESIGN_SUPPLY), or, when the default is used or none is entered, its reference value
+	 * (see {@link ReferenceValueService#getReferenceValue}).
 	 */
 	public double getThetaDesignSupply(ISystemContainer<?> container) {
 		EmissionSystem emissionSystem = getEmissionSystem(container);
@@ -292,9 +277,7 @@ public class GeneratorService<T extends AbstractElement> {
 				return supply.doubleValue();
 			}
 		}
-		boolean surfaceHeating = emissionSystem != null && emissionSystem.getAttributeValue(ElementAttributes.GENERATOR_SURFACE_HEATING_TYPE,
-				IElementAttributes.class) == ElementAttributes.GENERATOR_SURFACE_HEATING_SURFACE;
-		return surfaceHeating ? DEFAULT_THETA_DESIGN_SUPPLY_SURFACE_HEATING : DEFAULT_THETA_DESIGN_SUPPLY_OTHER;
+		return ReferenceValueService.getReferenceValue(emissionSystem, ElementAttributes.THETA_DESIGN_SUPPLY);
 	}
 
 	/**

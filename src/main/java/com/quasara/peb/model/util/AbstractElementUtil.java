@@ -3,8 +3,11 @@ package com.quasara.peb.model.util;
 import com.quasara.peb.model.attr.ElementAttributes;
 import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.core.Building;
+import com.quasara.peb.model.core.EnergeticSector;
 import com.quasara.peb.model.core.FunctionalZone;
+import com.quasara.peb.model.core.Project;
 import com.quasara.peb.model.core.Space;
+import com.quasara.peb.model.core.WaterElement;
 import com.quasara.peb.model.core.dependencies.AttributeDependency;
 import com.quasara.peb.model.exigences.ref.Exigence;
 import com.quasara.peb.model.libraries.openingsVentilation.AlimentationMecaniqueOpening;
@@ -157,10 +160,24 @@ public class AbstractElementUtil {
 	}
 
 	/**
-	 * The solar thermal systems connected to the zone: those among its visible parts, each once.
+	 * The solar thermal systems connected to the zone, each once: those among its visible parts, and
+	 * the visible ones of its project, wherever they are held, that deliver heat to one of its
+	 * energetic sectors or water elements.
 	 */
 	public static List<SolarEnergySystem> getConnectedSolarEnergySystems(FunctionalZone functionalZone) {
-		return getAllVisibleElement(functionalZone, SolarEnergySystem.class);
+		Set<SolarEnergySystem> systems = new LinkedHashSet<>(getAllVisibleElement(functionalZone, SolarEnergySystem.class));
+		Project project = functionalZone.getProject();
+		if (project != null) {
+			List<EnergeticSector> sectors = functionalZone.getEnergeticSectors();
+			List<WaterElement> waterElements = functionalZone.getWaterElements();
+			for (SolarEnergySystem system : getAllVisibleElement(project, SolarEnergySystem.class)) {
+				if (system.getConnectedEnergeticSectors().stream().anyMatch(sectors::contains)
+						|| system.getConnectedWaterElements().stream().anyMatch(waterElements::contains)) {
+					systems.add(system);
+				}
+			}
+		}
+		return new ArrayList<>(systems);
 	}
 
 	private static boolean isVisible(AbstractElement element, Set<AbstractElement> seen) {

@@ -23,8 +23,11 @@ public class VersionDependantValues {
 
 	private static final LocalDate VERSION_2 = LocalDate.of(2014, 1, 1);
 	private static final LocalDate VERSION_3 = LocalDate.of(2017, 1, 1);
-	/** The ecodesign requirements for water heaters (EU regulation 814/2013) apply from this day. */
-	private static final LocalDate ECS_ECO_DESIGN = LocalDate.of(2015, 9, 26);
+	/**
+	 * The ecodesign requirements for space heaters, combination heaters (EU regulation 813/2013) and
+	 * water heaters (EU regulation 814/2013) apply from this day.
+	 */
+	public static final LocalDate ECS_ECO_DESIGN = LocalDate.of(2015, 9, 26);
 
 	private VersionDependantValues() {
 	}
@@ -149,7 +152,11 @@ public class VersionDependantValues {
 		return isOnOrAfter(LocalDate.of(year, 1, 1));
 	}
 
-	private boolean isOnOrAfter(LocalDate threshold) {
+	/**
+	 * Whether the permit of the current project was requested on or after the day; a project
+	 * without a request date, or no current project, falls under the newest regulation.
+	 */
+	public boolean isOnOrAfter(LocalDate threshold) {
 		Date date = getRequestDate();
 		return date == null || !toLocalDate(date).isBefore(threshold);
 	}

@@ -2,6 +2,7 @@ package com.quasara.peb.model.libraries.systems;
 
 import com.quasara.peb.model.attr.ElementAttributes;
 import com.quasara.peb.model.attr.ElementAttributesExtend;
+import com.quasara.peb.model.attr.IElementAttributes;
 import com.quasara.peb.model.core.systems.IGenerator;
 import com.quasara.peb.model.core.systems.ISystemContainer;
 import com.quasara.peb.model.core.systems.InstallationHeating;
@@ -42,6 +43,25 @@ public class HeatProductionSystem extends AbstractSystem<HeatProductionSystem> i
 	@Getter
 	@Setter
 	private MixedProductionSystem mixedProductionSystem;
+
+	/**
+	 * The answer the generator holds, else, when it stands for a production system, the answer
+	 * that production system holds: the two answer alike.
+	 */
+	@Override
+	public Object getAttributeValue(IElementAttributes key) {
+		Object value = super.getAttributeValue(key);
+		return value == null && mixedProductionSystem != null ? mixedProductionSystem.getAttributeValue(key) : value;
+	}
+
+	/**
+	 * The physical id of the production system the generator stands for, so that the generator and
+	 * the production system carry one number in a message; else the generator's own.
+	 */
+	@Override
+	public Long getPhysicalId() {
+		return mixedProductionSystem != null ? mixedProductionSystem.getPhysicalId() : super.getPhysicalId();
+	}
 
 	public HeatProductionSystemServices getService() {
 		return new HeatProductionSystemServices(this);

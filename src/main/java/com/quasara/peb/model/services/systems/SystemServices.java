@@ -4,20 +4,15 @@ import com.quasara.peb.model.attr.ElementAttributes;
 import com.quasara.peb.model.attr.ElementAttributesExtend;
 import com.quasara.peb.model.attr.IElementAttributes;
 import com.quasara.peb.model.core.FunctionalZone;
-import com.quasara.peb.model.core.Project;
-import com.quasara.peb.model.core.ProjectInformation;
 import com.quasara.peb.model.core.systems.InstallationECS;
 import com.quasara.peb.model.core.systems.InstallationHeating;
-import com.quasara.peb.model.handling.EnergyStructureModel;
 import com.quasara.peb.model.libraries.systems.EmissionSystem;
 import com.quasara.peb.model.libraries.systems.HeatProductionSystem;
 import com.quasara.peb.model.services.GeneratorService;
 import com.quasara.peb.model.util.AbstractElementUtil;
 import com.quasara.peb.model.util.FuelTypeClassifier;
+import com.quasara.peb.model.versionning.VersionDependantValues;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -27,12 +22,6 @@ import java.util.Set;
  * the monitoring and control factor.
  */
 public class SystemServices {
-
-	/**
-	 * The first permit request date from which the monitoring and control factor of the 2022
-	 * regulation (adjustment to an external signal, measurement following annex XII) applies.
-	 */
-	private static final LocalDate MONITORING_CONTROL_V2_FROM = LocalDate.of(2022, 1, 1);
 
 	/**
 	 * Whether the auxiliary device that the attribute names (an integrated fan or electronics:
@@ -86,14 +75,12 @@ public class SystemServices {
 	}
 
 	/**
-	 * Whether the monitoring and control factor of the 2022 regulation applies: the permit of the
-	 * current project was requested on or after 1 January 2022.
+	 * Whether the monitoring and control factor of the 2022 regulation (adjustment to an external
+	 * signal, measurement following annex XII) applies: the current project falls under the 2022
+	 * regulation (see {@link VersionDependantValues#isETMC2022Regulation()}).
 	 */
 	public static boolean isMonitoringControlFactorV2() {
-		Project project = EnergyStructureModel.getInstance().getProject();
-		ProjectInformation projectInformation = project == null ? null : project.getProjectInformation();
-		Date requestDate = projectInformation == null ? null : projectInformation.getRequestDateVL();
-		return requestDate != null && !requestDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().isBefore(MONITORING_CONTROL_V2_FROM);
+		return VersionDependantValues.getInstance().isETMC2022Regulation();
 	}
 
 	/**

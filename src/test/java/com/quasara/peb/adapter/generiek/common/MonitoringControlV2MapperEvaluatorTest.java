@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.quasara.peb.model.core.EnergeticSector;
 import com.quasara.peb.model.core.FunctionalZone;
+import com.quasara.peb.model.core.Project;
 import com.quasara.peb.model.core.systems.InstallationCooling;
 import com.quasara.peb.model.core.systems.InstallationHeating;
 import com.quasara.peb.model.core.systems.PhotovoltaicSystem;
@@ -43,6 +44,16 @@ class MonitoringControlV2MapperEvaluatorTest {
 
 		switchedOff.setActive(true);
 		assertTrue(evaluator.getOverzichtAfstemmingExternSignaal(zone));
+	}
+
+	@Test
+	void aProjectWithoutRequestDateFallsUnderTheNewestRegulation() {
+		Project project = project("2023-03-01");
+		project.getProjectInformation().setRequestDateVL(null);
+		PhotovoltaicSystem pv = zone(building(project, "B"), "Z", FUNCTIONAL_ZONE_CLASS_NON_RESIDENTIAL).addPhotovoltaicSystem(new PhotovoltaicSystem());
+		pv.setAttributeValue(MONITORING_INSTALLATION_CONFORM_ANNEX_XII, true);
+
+		assertTrue(evaluator.getMetingConformBijlageXII(pv));
 	}
 
 	@Test

@@ -208,30 +208,33 @@ class EPeilFormulierMapperTest {
 
 	/**
 	 * The combined boiler, with a fan and a pilot flame, lies in both the hot water and the heating
-	 * installation: one appliance, one pilot flame.
+	 * installation: one appliance, one pilot flame. Its answers are given once, on its production
+	 * system, and each installation's generator reports its fan.
 	 */
 	@Test
 	void auxiliaryEnergyOfFansPumpsAndPilotFlames() {
 		dwelling("2023-03-01");
 		InstallationECS ecs = hotWater("SWW");
-		HeatProductionSystem boiler = set(generator(ecs, "Combi boiler"), ElementAttributesExtend.HAS_ELECTRONIC, false,
-				ElementAttributesExtend.HAS_VENTILATOR, true);
+		HeatProductionSystem boiler = generator(ecs, "Combi boiler");
+		set(boiler.getMixedProductionSystem(), ElementAttributesExtend.HAS_ELECTRONIC, false, ElementAttributesExtend.HAS_VENTILATOR, true);
 		calculation(Calculation.W_THROTTLE_FANS_HPS, boiler, 15.0);
 		CirculatorPump pump = ecs.addCirculatorPump(new CirculatorPump());
 		pump.setCirculationPipe(ecs.addPipeNetwork(new PipeNetwork()));
 		results().setFormulaResult(Formula.W_DIS_PUMP_AUX, 35.0, fz, pump);
 		HeatProductionSystem heatingSide = set(heating().addHeatProductionSystem(new HeatProductionSystem()), GENERATOR_TYPE,
-				GENERATOR_TYPE_CHAUDIERE_A_EAU_CHAUDE_A_CONDENSATION, ElementAttributesExtend.HAS_ELECTRONIC, false);
+				GENERATOR_TYPE_CHAUDIERE_A_EAU_CHAUDE_A_CONDENSATION);
 		heatingSide.setMixedProductionSystem(boiler.getMixedProductionSystem());
+		calculation(Calculation.W_THROTTLE_FANS_HPS, heatingSide, 10.0);
 		calculation(Calculation.AUX_PILOT, fz, 120.0);
 
 		EPeilFormulierType.Hulpenergie hulpenergie = form().getHulpenergie();
 		List<Toestel> toestellen = hulpenergie.getElektrisch().getToestel();
-		assertEquals(List.of(ElektrischUitvoeringType.GASKLEPPEN_EN_OF_VENTILATOREN, ElektrischUitvoeringType.OP_CIRCULATIELEIDING),
-				toestellen.stream().map(Toestel::getUitvoering).toList());
-		assertEquals(List.of(new BigDecimal("15.00"), new BigDecimal("35.00")), toestellen.stream().map(Toestel::getHulpenergieverbruik).toList());
+		assertEquals(List.of(ElektrischUitvoeringType.GASKLEPPEN_EN_OF_VENTILATOREN, ElektrischUitvoeringType.GASKLEPPEN_EN_OF_VENTILATOREN,
+				ElektrischUitvoeringType.OP_CIRCULATIELEIDING), toestellen.stream().map(Toestel::getUitvoering).toList());
+		assertEquals(List.of(new BigDecimal("10.00"), new BigDecimal("15.00"), new BigDecimal("35.00")),
+				toestellen.stream().map(Toestel::getHulpenergieverbruik).toList());
 		assertEquals(List.of(ElektrischToestelType.CIRCULATIEPOMP, List.of("SWW"), HulpenergieGelinktAanType.SANITAIR_WARM_WATER),
-				List.of(toestellen.get(1).getToestel(), toestellen.get(1).getWarmwatersysteem(), toestellen.get(1).getGelinktaan()));
+				List.of(toestellen.get(2).getToestel(), toestellen.get(2).getWarmwatersysteem(), toestellen.get(2).getGelinktaan()));
 		EPeilFormulierType.Hulpenergie.WaakVlammen.WaakVlam waakVlam = hulpenergie.getWaakVlammen().getWaakVlam().get(0);
 		assertEquals(List.of("Waakvlam1", BrandstofType.AARDGAS, BigInteger.ONE), List.of(waakVlam.getNaam(), waakVlam.getBrandstof(), waakVlam.getAantal()));
 		assertEquals(new BigDecimal("120.00"), hulpenergie.getWaakVlammen().getVerbruikWaakVlam());
@@ -296,10 +299,13 @@ class EPeilFormulierMapperTest {
 		assertEquals(new BigDecimal("0.00"), oververhitting.getFineExc());
 	}
 
+	/**
+	 * The solar system is held by the building, and connected to the dwelling's sector.
+	 */
 	@Test
 	void solarCollectorsHeatingTheSector() {
 		dwelling("2023-03-01");
-		SolarEnergySystem solar = fz.addElement(new SolarEnergySystem());
+		SolarEnergySystem solar = fz.getBuilding().addElement(new SolarEnergySystem());
 		solar.setCode("ZB1");
 		solar.addConnectedEnergeticSector(fz.getEnergeticSectors().get(0));
 		solar.setAttributeValue(ElementAttributesExtend.POWER_KNOW, false);

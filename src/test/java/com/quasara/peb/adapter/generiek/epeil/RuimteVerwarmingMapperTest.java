@@ -97,7 +97,8 @@ class RuimteVerwarmingMapperTest {
 				EMISSION_HEAT_MODE, WATER, GENERATOR_POWER, 8.0);
 		EmissionSystem emission = set(heating.addEmissionSystem(new EmissionSystem()), CALCULATION_TYPE, DETAILED_CALCUL,
 				GENERATOR_SURFACE_HEATING_TYPE, GENERATOR_SURFACE_HEATING_SURFACE, GENERATOR_SURFACE_HEATING_SURFACE_TYPE,
-				GENERATOR_SURFACE_HEATING_FLOOR, HEATING_REGULATION_TEMP_DEPART_EAU_AIR_CONSANTE, false, THETA_DESIGN_DEFAULT_VALUE, true);
+				GENERATOR_SURFACE_HEATING_FLOOR, HEATING_REGULATION_TEMP_DEPART_EAU_AIR_CONSANTE, false, THETA_DESIGN_DEFAULT_VALUE, true,
+				THETA_DESIGN_SUPPLY, 35.0);
 		set(emission.addRadiatorInFloor(new RadiatorInFloor()), EMISSION_SYSTEM_RADIATOR_PROJECTED_AREA, 40.0).setParoi(new Paroi("Vloer"));
 		results.setResult(Calculation.HEAT_POMP_F_THETA_EM, pump, heating, 1.1);
 
@@ -108,6 +109,7 @@ class RuimteVerwarmingMapperTest {
 		WarmtePompType heatPump = generator.getWarmtePomp();
 		assertEquals("Bodem-Water", heatPump.getTypeWarmtePomp());
 		assertEquals(0, new BigDecimal(55).compareTo(heatPump.getOntwerpVertrekTemp()));
+		assertEquals(0, new BigDecimal(55).compareTo(generator.getOpwekkingsToestel().getOntwerpVertrekTemp()), "one default for the floor heating");
 		assertTrue(heatPump.isPompAanwezig());
 		assertEquals(new BigDecimal("1.10"), heatPump.getCorrectieFactorVertrekTemp());
 		SysteemRendement.Warmteafgifte emitted = result.getSysteemRendement().getWarmteafgifte();
@@ -172,6 +174,44 @@ class RuimteVerwarmingMapperTest {
 		SysteemRendement system = result.getSysteemRendement();
 		assertEquals(new BigDecimal("0.90"), system.getWarmteOpslag().getOpslagRendement());
 		assertEquals(BigInteger.valueOf(distributor.getPhysicalId()), system.getWarmteverdeling().getVerdeelsysteemID());
+	}
+
+	/**
+	 * The editor of 2017 answers a boiler's questions once, on the production system of the
+	 * building; the generator of the installation stands for it and carries its number.
+	 */
+	@Test
+	void boilerAnsweredOnceOnItsProductionSystem() {
+		EnergeticSector es = sector("2023-03-01", FUNCTIONALZONE_CLASS_RESIDENTIAL_SINGLE_VL);
+		MixedProductionSystem producer = set(es.getFunctionalZone().getBuilding().addElement(new MixedProductionSystem()), THERMAL_PRODUCER_TYPE,
+				THERMAL_PRODUCER_TYPE_COMBUSTION_MACHINE, THERMAL_PRODUCER_SUBTYPE, COMBUSTION_MACHINE_SUBTYPE_WITH_CONDENTATION, GENERATOR_FUEL_TYPE,
+				FUEL_NATURAL_GAS, GENERATOR_IS_INSTALLED_OUTSIDE, false,
+				HAS_VENTILATOR, true);
+		InstallationHeating heating = set(es.addElement(new InstallationHeating()), HEATING_TYPE, HEATING_CHAUFFAGE_CENTRAL);
+		new Connection(producer, heating);
+		heating.addHeatProductionSystem(new HeatProductionSystem()).setMixedProductionSystem(producer);
+		heating.addEmissionSystem(new EmissionSystem()).setAttributeValue(HEATING_REGULATION_TEMP_DEPART_EAU_AIR_CONSANTE, false);
+		PhysicalObjectIdentifierService.getInstance().generateAllPhysicalId();
+
+		WarmteSysteemType generator = mapper.getRuimteverwarming(es).getNieuwOpwekkingsRendement().getWarmteSysteem().get(0);
+
+		assertEquals(BigInteger.valueOf(producer.getPhysicalId()), generator.getGeneratorId());
+		assertEquals(true, generator.getOpwekkingsToestel().isPlaats());
+		assertEquals(true, generator.getOpwekkingsToestel().isGasklepVentilator());
+	}
+
+	@Test
+	void boilerOfAProjectWithoutRequestDateFallsUnderEcodesign() {
+		EnergeticSector es = sector("2023-03-01", FUNCTIONALZONE_CLASS_RESIDENTIAL_SINGLE_VL);
+		es.getFunctionalZone().getProject().getProjectInformation().setRequestDateVL(null);
+		InstallationHeating heating = set(es.addElement(new InstallationHeating()), HEATING_TYPE, HEATING_CHAUFFAGE_CENTRAL);
+		set(heating.addHeatProductionSystem(new HeatProductionSystem()), GENERATOR_TYPE, GENERATOR_TYPE_CHAUDIERE_A_EAU_CHAUDE_A_CONDENSATION,
+				GENERATOR_FUEL_TYPE, FUEL_NATURAL_GAS);
+		heating.addEmissionSystem(new EmissionSystem()).setAttributeValue(HEATING_REGULATION_TEMP_DEPART_EAU_AIR_CONSANTE, false);
+
+		WarmteSysteemType generator = mapper.getRuimteverwarming(es).getNieuwOpwekkingsRendement().getWarmteSysteem().get(0);
+
+		assertEquals(List.of("813/2013"), generator.getNormEcodesign());
 	}
 
 	@Test

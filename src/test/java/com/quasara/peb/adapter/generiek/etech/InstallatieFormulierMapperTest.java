@@ -269,6 +269,8 @@ class InstallatieFormulierMapperTest {
 		assertEquals(new BigDecimal("80.00"), koeling.getOppervlakte());
 		assertTrue(koeling.isVoldaan());
 		assertEquals(new BigDecimal("0.00"), koeling.getBoete());
+		assertTrue(koeling.isEcodesignToestel());
+		assertEquals(List.of("2016/2281"), koeling.getNormEcodesign());
 		MeterType meterType = koeling.getMeters().get(0);
 		assertEquals(TypeMeterType.KOELENERGIE_METER, meterType.getType());
 		assertTrue(meterType.isVoldoet());
