@@ -281,12 +281,10 @@ public class GeneratorService<T extends AbstractElement> {
 	}
 
 	/**
-	 * The production system of the project the generator stands for, or null.
+	 * The production system of the project a cold generator stands for, or null. A heat generator
+	 * reads its production system's answers itself (see {@link HeatProductionSystem#getAttributeValue(IElementAttributes)}).
 	 */
 	private AbstractElement getProductionSystem() {
-		if (generator instanceof HeatProductionSystem heatProductionSystem) {
-			return heatProductionSystem.getMixedProductionSystem();
-		}
 		if (generator instanceof ColdProductionSystem coldProductionSystem) {
 			return coldProductionSystem.getMixedProductionSystem();
 		}
