@@ -265,7 +265,7 @@ public class VentilatieTypeMapper {
 				// The minimum transfer is skipped only when the question applies and the space
 				// connects solely through an existing wall.
 				if (!AbstractElementUtil.isOnlyConnectedToExistingVerticalParoiQuestionNeeded(space)
-						|| !onlyConnectedThroughExistingWall) {
+						|| !Boolean.TRUE.equals(onlyConnectedThroughExistingWall)) {
 					minExhaustFlow = calculationHelper
 							.getFlowValue(Calculation.HYGIENIC_VENTILATION_TRANSFER_MIN_SPACE);
 					minExhaustFlowForFineCalculation = fineForResidential.isPresent()
@@ -291,7 +291,7 @@ public class VentilatieTypeMapper {
 			// In a new wet space, the transfer flows fill the supply fields and the extract flows
 			// fill the exhaust fields. The transfer fine likewise becomes the supply fine.
 			if (!AbstractElementUtil.isOnlyConnectedToExistingVerticalParoiQuestionNeeded(space)
-					|| !onlyConnectedThroughExistingWall) {
+					|| !Boolean.TRUE.equals(onlyConnectedThroughExistingWall)) {
 				minSupplyFlow = calculationHelper
 						.getFlowValue(Calculation.HYGIENIC_VENTILATION_TRANSFER_MIN_SPACE);
 				minSupplyFlowForFineCalculation = fineForResidential.isPresent()
