@@ -315,7 +315,7 @@ public class RuimteVerwarmingMapper {
 				warmteafgifte.setRegelingPerRuimte(emissionSystem.getAttributeValue(ElementAttributes.TEMPERATURE_COMMAND_PER_LOCAL, Boolean.class));
 				// The departure temperature flag is the negation of the constant water or air
 				// temperature attribute.
-				warmteafgifte.setVertrekTemperatuur(!emissionSystem.getAttributeValue(ElementAttributes.HEATING_REGULATION_TEMP_DEPART_EAU_AIR_CONSANTE, Boolean.class));
+				warmteafgifte.setVertrekTemperatuur(!Boolean.TRUE.equals(emissionSystem.getAttributeValue(ElementAttributes.HEATING_REGULATION_TEMP_DEPART_EAU_AIR_CONSANTE, Boolean.class)));
 				this.setDrieWegMengKraan(emissionSystem, calcType, installationHeating, warmteafgifte);
 			}
 			Boolean decompteIndiv = (Boolean) installationHeating.getAttributeValue(ElementAttributes.HEATING_COLLECTIF_DECOMPTE_INDIVIDUEL_INST_HEAT, Boolean.class);
@@ -402,7 +402,7 @@ public class RuimteVerwarmingMapper {
 			// value, looked up from fuel type and thermal power; other technologies leave it
 			// unset.
 			if (technologieType != ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_OTHER && !Boolean.TRUE.equals(heatingSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN, Boolean.class))) {
-				if (technologieType == ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_INTERNAL_COMBUSTION && Boolean.TRUE.equals(Boolean.TRUE.equals(!heatingSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN, Boolean.class)))) {
+				if (technologieType == ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_INTERNAL_COMBUSTION && !Boolean.TRUE.equals(heatingSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN, Boolean.class))) {
 					ElementAttributes fuelType = (ElementAttributes) heatingSystem.getAttribute(ElementAttributes.GENERATOR_FUEL_TYPE, ElementAttributes.class);
 					double pCogenTh = heatingSystem.getAttributeValue(ElementAttributes.GENERATOR_POWER, Double.class);
 					gebouwgebondenWKK.setElektrischVermogen(epbsServices.getBigDecimal(CogeneratorRefData.getPcogen_elec(fuelType, pCogenTh)));
@@ -485,7 +485,7 @@ public class RuimteVerwarmingMapper {
 	 */
 	private void setOntwerpToevoerAfvoer(HeatProductionSystem heatProductionSystem, WarmtePompType warmtePomp) {
 		if (new HeatPumpService(heatProductionSystem).isFacteurAHUVisible()) {
-			warmtePomp.setWboCorrectieFactorLuchtBehKast(!heatProductionSystem.getAttributeValue(ElementAttributes.PUMPING_SYSTEM_V_CONDITIONS_KNOWN, Boolean.class));
+			warmtePomp.setWboCorrectieFactorLuchtBehKast(!Boolean.TRUE.equals(heatProductionSystem.getAttributeValue(ElementAttributes.PUMPING_SYSTEM_V_CONDITIONS_KNOWN, Boolean.class)));
 
 			if(Boolean.TRUE.equals(heatProductionSystem.getAttributeValue(ElementAttributes.PUMPING_SYSTEM_V_CONDITIONS_KNOWN, Boolean.class))) {
 				warmtePomp.setOntwerpToevoerdebietWp(epbsServices.getBigDecimalAttributeValue(ElementAttributes.PUMPING_SYSTEM_VSUPPLY, heatProductionSystem, 3));
