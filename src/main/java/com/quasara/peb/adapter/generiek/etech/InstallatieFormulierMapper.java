@@ -226,8 +226,6 @@ public class InstallatieFormulierMapper {
 		ketel.setProductIDToestel(heatProductionSystem.getManufacturerIdentifier());
 		ketel.setDimensioneringAanwezig(epbsServices
 				.getBooleanAttributeValue(ElementAttributesExtend.SIZING_NOTE_PRESENT, heatProductionSystem));
-		ketel.setKetelInlaatTemperatuur30Percent(epbsServices
-				.getBigDecimalAttributeValue(ElementAttributes.GENERATOR_THETA_30, heatProductionSystem));
 
 		// BURNER_TO_COOL is exported inverted: true in the model means no boiler water temperature
 		// control. A null attribute leaves the field unset instead of defaulting it.
