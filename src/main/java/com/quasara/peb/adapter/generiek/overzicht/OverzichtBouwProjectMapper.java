@@ -116,9 +116,8 @@ public class OverzichtBouwProjectMapper {
             }
         }
 
-        // Only functional zones are counted. With 2 zones and 1 new "other" volume, the sub
-        // project holds 3 sub files but reports 2.
-        subProjectType.setAantalSubDossiers(BigInteger.valueOf(building.getFunctionalZones().size()));
+        // Every sub file is counted: functional zones and new "other" volumes alike.
+        subProjectType.setAantalSubDossiers(BigInteger.valueOf(subProjectType.getSubFile().size()));
         subProjectType.setVerliesOppervlakteGebouw(epbsServices.getBigDecimalCalculation(Calculation.BUILDING_AT,
                                                                                                           building));
         subProjectType.setTypeUitzondering(epbsEnumAdapter.getUitzonderingRedenType(building));

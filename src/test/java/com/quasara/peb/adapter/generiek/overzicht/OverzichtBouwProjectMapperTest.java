@@ -67,8 +67,8 @@ class OverzichtBouwProjectMapperTest {
 		SubFileType carport = houseProject.getSubFile().get(2);
 		assertEquals(FunctionSubFileType.NIEUWE_AOR, carport.getFunction());
 		assertEquals(new BigDecimal("120.500"), carport.getVolume());
-		// Only the zones are counted.
-		assertEquals(BigInteger.TWO, houseProject.getAantalSubDossiers());
+		// Every sub file is counted, the zones and the new "other" volume.
+		assertEquals(BigInteger.valueOf(3), houseProject.getAantalSubDossiers());
 		assertEquals(new BigDecimal("250.46"), houseProject.getVerliesOppervlakteGebouw());
 		assertEquals(UitzonderingRedenType.GEBOUW_VOOR_EREDIENSTEN_EN_RELIGIEUZE_ACTIVITEITEN, houseProject.getTypeUitzondering());
 		assertTrue(houseProject.getVentilatieVoorOntwerpType().isVoorOntwerpAanwezig());
