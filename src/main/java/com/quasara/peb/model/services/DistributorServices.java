@@ -31,7 +31,10 @@ public class DistributorServices {
 	 */
 	public List<WaterElement> getOutSideWaterElements() {
 		return distributor.getElements(WaterElement.class).stream()
-				.filter(waterElement -> OUTSIDE_WATER_TYPES.contains(waterElement.getAttributeValue(WATER_TYPE, ElementAttributes.class)))
+				.filter(waterElement -> {
+					ElementAttributes waterType = waterElement.getAttributeValue(WATER_TYPE, ElementAttributes.class);
+					return waterType != null && OUTSIDE_WATER_TYPES.contains(waterType);
+				})
 				.toList();
 	}
 }
