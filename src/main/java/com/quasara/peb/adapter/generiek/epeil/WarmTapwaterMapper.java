@@ -270,11 +270,11 @@ public class WarmTapwaterMapper {
 			// Other technologies are then left without an electrical power. In every remaining
 			// case the entered electrical power is used.
 			if ((technologieType != ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_OTHER)
-					&& !(boolean) heatProductionSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN,
-							Boolean.class)) {
+					&& !Boolean.TRUE.equals(heatProductionSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN,
+							Boolean.class))) {
 				if ((technologieType == ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_INTERNAL_COMBUSTION)
-						&& !(boolean) heatProductionSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN,
-								Boolean.class)) {
+						&& !Boolean.TRUE.equals(heatProductionSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN,
+								Boolean.class))) {
 					ElementAttributes fuelType = (ElementAttributes) heatProductionSystem
 							.getAttributeValue(ElementAttributes.GENERATOR_FUEL_TYPE, ElementAttributes.class);
 					// Thermal power is unboxed, so internal combustion units must have a generator
