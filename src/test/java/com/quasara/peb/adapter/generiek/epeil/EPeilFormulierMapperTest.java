@@ -29,6 +29,8 @@ import com.quasara.peb.model.attr.IElementAttributes;
 import com.quasara.peb.model.core.*;
 import com.quasara.peb.model.core.systems.*;
 import com.quasara.peb.model.core.systems2017.Connection;
+import com.quasara.peb.model.core.systems2017.EcsDistributor;
+import com.quasara.peb.model.core.systems2017.EcsProjectSystem;
 import com.quasara.peb.model.exigences.ExigenceResult.RESULT;
 import com.quasara.peb.model.exigences.fines.AbstractFine;
 import com.quasara.peb.model.exigences.ref.AbstractExigence;
@@ -204,6 +206,33 @@ class EPeilFormulierMapperTest {
 		assertNull(boiler.getEindenergieverbruikSanitairWarmWaterNietPreferent());
 		assertNull(heater.getEindenergieverbruikSanitairWarmWaterPreferent());
 		assertEquals(List.of(List.of("813/2013"), List.of("814/2013")), List.of(boiler.getNormEcodesign(), heater.getNormEcodesign()));
+	}
+
+	/**
+	 * Questions left unanswered count as no: the cogenerator heating the water does not know its
+	 * electrical power, so it gets the reference value, and the distributor's tap point without a
+	 * type is no tap point outside the units.
+	 */
+	@Test
+	void hotWaterWithUnansweredQuestions() {
+		dwelling("2023-03-01");
+		InstallationECS ecs = hotWater("SWW");
+		MixedProductionSystem producer = set(fz.getBuilding().addElement(new MixedProductionSystem()), ElementAttributesExtend.THERMAL_PRODUCER_TYPE,
+				ElementAttributesExtend.THERMAL_PRODUCER_TYPE_COGENERATION_ON_SITE, ElementAttributesExtend.THERMAL_PRODUCER_SUBTYPE,
+				ElementAttributesExtend.COGENERATION_ON_SITE_SUBTYPE_COMBUSTION_MACHINE, COGENERATOR_TECHNOLOGY_TYPE,
+				COGENERATOR_TECHNOLOGY_TYPE_INTERNAL_COMBUSTION, GENERATOR_FUEL_TYPE, FUEL_NATURAL_GAS, GENERATOR_POWER, 55.0,
+				GENERATOR_HAS_HEAT_STORAGE, false);
+		new Connection(producer, ecs);
+		set(ecs.addHeatProductionSystem(new HeatProductionSystem()), GENERATOR_TYPE, GENERATOR_TYPE_COGENERATION_SUR_SITE).setMixedProductionSystem(producer);
+		set(ecs.addWaterElement(new WaterElement()), WATER_TYPE, WATER_KITCHEN_SINK, BATH_HAS_HEAT_EXCHANGER, false, SEGMENT_LENGTH_KNOWN, false);
+		EcsDistributor distributor = fz.getBuilding().addElement(new EcsProjectSystem()).addDistributor(new EcsDistributor());
+		distributor.addElement(new WaterElement());
+		new Connection(distributor, ecs);
+
+		EPeilFormulierType.WarmTapwater hotWater = form().getWarmTapwater();
+		WarmteOpwekkerType cogenerator = hotWater.getTappunten().get(0).getNieuweWarmteOpwekker().getWarmteSysteem().get(0);
+		assertEquals(new BigDecimal("30.00"), cogenerator.getGebouwgebondenWKK().getElektrischVermogen());
+		assertEquals(List.of(), hotWater.getTappuntenBuitenEPB());
 	}
 
 	/**

@@ -241,6 +241,26 @@ class RuimteVerwarmingMapperTest {
 		assertEquals(AfgifteSysteemType.ENKEL_OPPERVLAKTEVERWARMING, result.getSysteemRendement().getWarmteafgifte().getAfgiftesysteem());
 	}
 
+	/**
+	 * Questions left unanswered count as no: the cogenerator's electrical power is not known, so
+	 * it gets the reference value, and the emission's departure temperature is not constant.
+	 */
+	@Test
+	void unansweredQuestionsOfACogeneratorAndItsEmissionCountAsNo() {
+		EnergeticSector es = sector("2016-06-01", FUNCTIONALZONE_CLASS_RESIDENTIAL_SINGLE_VL);
+		InstallationHeating heating = set(es.addElement(new InstallationHeating()), HEATING_TYPE, HEATING_CHAUFFAGE_CENTRAL);
+		set(heating.addHeatProductionSystem(new HeatProductionSystem()), GENERATOR_TYPE, GENERATOR_TYPE_COGENERATION_SUR_SITE,
+				COGENERATOR_TECHNOLOGY_TYPE, COGENERATOR_TECHNOLOGY_TYPE_INTERNAL_COMBUSTION, GENERATOR_FUEL_TYPE, FUEL_NATURAL_GAS,
+				GENERATOR_POWER, 55.0);
+		heating.addEmissionSystem(new EmissionSystem());
+
+		RuimteVerwarmingType result = mapper.getRuimteverwarming(es);
+
+		WarmteSysteemType cogenerator = result.getNieuwOpwekkingsRendement().getWarmteSysteem().get(0);
+		assertEquals(new BigDecimal("30.00"), cogenerator.getGebouwgebondenWKK().getElektrischVermogen());
+		assertTrue(result.getSysteemRendement().getWarmteafgifte().isVertrekTemperatuur());
+	}
+
 	private EnergeticSector sector(String requestDate, ElementAttributes classType) {
 		Project project = project(requestDate);
 		results = project.getCalculationResultStructure();

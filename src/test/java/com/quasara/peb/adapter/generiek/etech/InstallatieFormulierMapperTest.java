@@ -146,8 +146,8 @@ class InstallatieFormulierMapperTest {
 	}
 
 	/**
-	 * A kept boiler is exempted: the requirement does not apply to it, it gives no energy carrier,
-	 * and its meter entry has no surface nor power.
+	 * A kept boiler is exempted: the requirement does not apply to it, it gives no energy carrier nor
+	 * inlet temperature, and its meter entry has no surface nor power.
 	 */
 	@Test
 	void exemptedBoiler() {
@@ -159,6 +159,7 @@ class InstallatieFormulierMapperTest {
 		boiler.setAttributeValue(ElementAttributesExtend.HEAT_SURFACE_NET, 120.0);
 		boiler.setAttributeValue(ElementAttributes.GENERATOR_POWER, 24.0);
 		boiler.setAttributeValue(ElementAttributes.GENERATOR_FUEL_TYPE, ElementAttributes.FUEL_NATURAL_GAS);
+		boiler.setAttributeValue(ElementAttributes.GENERATOR_THETA_30, 45.0);
 		result(boiler, part(new E_ETECH_HEAT_PRODUCTION_SYSTEM(), null, null, null), RESULT.NOT_APPLICABLE);
 		meter(boiler, ElementAttributesExtend.FUEL_METER, true, true);
 		meterRequirement(boiler, RESULT.OK);
@@ -169,6 +170,7 @@ class InstallatieFormulierMapperTest {
 		assertFalse(ketel.isEisVanToepassing());
 		assertTrue(ketel.isVrijgesteld());
 		assertNull(ketel.getEnergiedrager());
+		assertNull(ketel.getKetelInlaatTemperatuur30Percent());
 		assertNull(ketel.isVoldaan());
 		assertNull(ketel.getBoete());
 		InstallatieFormulierType.EnergieVerbruiksMeter meter = form.getEnergieVerbruiksMeter().get(0);
