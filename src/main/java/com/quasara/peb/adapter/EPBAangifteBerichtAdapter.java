@@ -201,7 +201,7 @@ public class EPBAangifteBerichtAdapter extends GeneriekAdapter {
 			// This flag is read once per role but is the same for the whole zone, so the order of
 			// roles does not change who ends up as architect. It is unboxed below and must be
 			// non-null whenever a RESPONSABLE_PEB or ARCHITECTE role is present.
-			final Boolean isArchitectResponsableSamePerson = (Boolean) functionalZone.getAttributeValue(ElementAttributes.DOC_RW_ARCHI_RESP_SAME_PERSON, Boolean.class);
+			final Boolean isArchitectResponsableSamePerson = functionalZone.getAttributeValue(ElementAttributes.DOC_RW_ARCHI_RESP_SAME_PERSON, Boolean.class);
 
 			if (role.getKey()
 					.equals("RESPONSABLE_PEB")) {
@@ -244,8 +244,8 @@ public class EPBAangifteBerichtAdapter extends GeneriekAdapter {
 		if (ConstructionTypeService.isVLConstructionOfType(functionalZone, ConstructionType.SIMPLE_RENOVATION) || 
 			ConstructionTypeService.isVLConstructionOfType(functionalZone, ConstructionType.AFFECTATION_CHANGE) ||
 			functionalZone.isIER()) {
-			final Double volumeFzNew = (Double) functionalZone.getAttributeValue(ElementAttributesExtend.NEW_PROTECTED_VOLUME_SUM, Double.class);
-			final Double volumeFzRebuilt = (Double) functionalZone.getAttributeValue(ElementAttributesExtend.REBUILT_PROTECTED_VOLUME_SUM, Double.class);
+			final Double volumeFzNew = functionalZone.getAttributeValue(ElementAttributesExtend.NEW_PROTECTED_VOLUME_SUM, Double.class);
+			final Double volumeFzRebuilt = functionalZone.getAttributeValue(ElementAttributesExtend.REBUILT_PROTECTED_VOLUME_SUM, Double.class);
 			// Volumes are converted with 3 as the extra argument to getBigDecimal.
 			aangifteHoofdFormulierType.getNieuwBeschermdVolumeOrVerbouwdBeschermdVolume().add(
 					objectFactory.createAangifteHoofdFormulierTypeNieuwBeschermdVolume(this.epbsServices.getBigDecimal(volumeFzNew, 3)));
@@ -254,7 +254,7 @@ public class EPBAangifteBerichtAdapter extends GeneriekAdapter {
 		}
 		else
 		{
-			final Double volumeFz = (Double) functionalZone.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
+			final Double volumeFz = functionalZone.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
 			// The choice between new and rebuilt depends on the building, while the value is
 			// always the zone's total volume.
 			if (this.epbsEnumAdapter.shouldSetNieuwBeschermdVolume(functionalZone.getBuilding())) {
@@ -266,7 +266,7 @@ public class EPBAangifteBerichtAdapter extends GeneriekAdapter {
 			}
 		}
 		
-		aangifteHoofdFormulierType.setReporterComment((String) functionalZone.getAttributeValue(ElementAttributes.RESPONSABLE_COMMENT, String.class));
+		aangifteHoofdFormulierType.setReporterComment(functionalZone.getAttributeValue(ElementAttributes.RESPONSABLE_COMMENT, String.class));
 		return aangifteHoofdFormulierType;
 	}
 
@@ -274,7 +274,7 @@ public class EPBAangifteBerichtAdapter extends GeneriekAdapter {
 		final Building building = functionalZone.getBuilding();
 		final Project project = building.getProject();
 		final DataType dataType = new DataType();
-		final ElementAttributes elementAttributes = (ElementAttributes) project.getProjectInformation()
+		final ElementAttributes elementAttributes = project.getProjectInformation()
 				.getAttributeValue(ElementAttributes.PROJECT_TYPE_VL, ElementAttributes.class);
 		// When no project type is set, or it is neither PERMISSION nor NOTIFICATION, the request
 		// and issue dates stay unset.
@@ -302,7 +302,7 @@ public class EPBAangifteBerichtAdapter extends GeneriekAdapter {
 		dataType.setStartDate(this.epbsServices.getDateFormat(building.getWorkStartDateVL()));
 
 		// The Boolean is unboxed directly, so this attribute must be non-null.
-		if ((Boolean) project.getProjectInformation()
+		if (project.getProjectInformation()
 				.getAttributeValue(ElementAttributes.REGULARIZATION_QUESTION, Boolean.class)) {
 			// The regularization date uses the project's work start date, whereas the start date
 			// above uses the building's.

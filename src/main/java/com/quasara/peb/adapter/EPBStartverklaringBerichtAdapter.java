@@ -155,7 +155,7 @@ public class EPBStartverklaringBerichtAdapter extends GeneriekAdapter {
 		if (VolumeKServices.isETNVolumeKIsDisplay(fz)) {
 			subfileFormulierenType.setKPeilVolumeName(fz.getVolumeK().getName());
 		}
-		Double volumeFz = (Double) fz.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
+		Double volumeFz = fz.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
 		subfileFormulierenType.setVolume(epbsServices.getBigDecimal(volumeFz, 3));
 		subfileFormulierenType.setFormulieren(getEPBFormulierenType(fz));
 		// Get Aangifteplichtige and Eigenaar
@@ -267,14 +267,14 @@ public class EPBStartverklaringBerichtAdapter extends GeneriekAdapter {
 		if (ConstructionTypeService.isVLConstructionOfType(functionalZone, ConstructionType.SIMPLE_RENOVATION)
 				|| ConstructionTypeService.isVLConstructionOfType(functionalZone, ConstructionType.AFFECTATION_CHANGE) || functionalZone.isIER()) {
 
-			Double volumeFzNew = (Double) functionalZone.getAttributeValue(ElementAttributesExtend.NEW_PROTECTED_VOLUME_SUM, Double.class);
-			Double volumeFzRebuilt = (Double) functionalZone.getAttributeValue(ElementAttributesExtend.REBUILT_PROTECTED_VOLUME_SUM, Double.class);
+			Double volumeFzNew = functionalZone.getAttributeValue(ElementAttributesExtend.NEW_PROTECTED_VOLUME_SUM, Double.class);
+			Double volumeFzRebuilt = functionalZone.getAttributeValue(ElementAttributesExtend.REBUILT_PROTECTED_VOLUME_SUM, Double.class);
 			startverklaringHoofdFormulierType.getNieuwBeschermdVolumeOrVerbouwdBeschermdVolume()
 					.add(objectFactory.createStartverklaringHoofdFormulierTypeNieuwBeschermdVolume(epbsServices.getBigDecimal(volumeFzNew, 3)));
 			startverklaringHoofdFormulierType.getNieuwBeschermdVolumeOrVerbouwdBeschermdVolume()
 					.add(objectFactory.createStartverklaringHoofdFormulierTypeVerbouwdBeschermdVolume(epbsServices.getBigDecimal(volumeFzRebuilt, 3)));
 		} else {
-			Double volumeFz = (Double) functionalZone.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
+			Double volumeFz = functionalZone.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
 
 			if (epbsEnumAdapter.shouldSetNieuwBeschermdVolume(functionalZone.getBuilding())) {
 				startverklaringHoofdFormulierType.getNieuwBeschermdVolumeOrVerbouwdBeschermdVolume()
@@ -285,7 +285,7 @@ public class EPBStartverklaringBerichtAdapter extends GeneriekAdapter {
 			}
 		}
 
-		startverklaringHoofdFormulierType.setReporterComment((String) functionalZone.getAttributeValue(ElementAttributes.RESPONSABLE_COMMENT, String.class));
+		startverklaringHoofdFormulierType.setReporterComment(functionalZone.getAttributeValue(ElementAttributes.RESPONSABLE_COMMENT, String.class));
 		return startverklaringHoofdFormulierType;
 	}
 
@@ -347,7 +347,7 @@ public class EPBStartverklaringBerichtAdapter extends GeneriekAdapter {
 		// PERMISSION takes the request and lend dates from two different fields. NOTIFICATION
 		// writes the notification date into both. Any other or missing project type leaves both
 		// unset.
-		ElementAttributes elementAttributes = (ElementAttributes) project.getProjectInformation().getAttributeValue(ElementAttributes.PROJECT_TYPE_VL,
+		ElementAttributes elementAttributes = project.getProjectInformation().getAttributeValue(ElementAttributes.PROJECT_TYPE_VL,
 				ElementAttributes.class);
 		if (elementAttributes != null) {
 			switch (elementAttributes) {
@@ -367,7 +367,7 @@ public class EPBStartverklaringBerichtAdapter extends GeneriekAdapter {
 		// The regularization attribute must be a non-null Boolean, or unboxing throws
 		// NullPointerException. The regularization date reuses the project work start date, while
 		// the start date below comes from the building.
-		if ((Boolean) project.getProjectInformation().getAttributeValue(ElementAttributes.REGULARIZATION_QUESTION, Boolean.class)) {
+		if (project.getProjectInformation().getAttributeValue(ElementAttributes.REGULARIZATION_QUESTION, Boolean.class)) {
 			dataType.setRegularizationDate(epbsServices.getDateFormat(project.getProjectInformation().getWorkStartDateVL()));
 		}
 		dataType.setStartDate(epbsServices.getDateFormat(building.getWorkStartDateVL()));
@@ -414,7 +414,7 @@ public class EPBStartverklaringBerichtAdapter extends GeneriekAdapter {
 			// This flag is unboxed only for RESPONSABLE_PEB or ARCHITECTE roles, because the key
 			// test runs first in the ARCHITECTE check; a null flag throws there. When true, the
 			// architect is taken from the PEB responsible and any ARCHITECTE role is ignored.
-			Boolean isArchitectResponsableSamePerson = (Boolean) refFZ.getAttributeValue(ElementAttributes.DOC_RW_ARCHI_RESP_SAME_PERSON, Boolean.class);
+			Boolean isArchitectResponsableSamePerson = refFZ.getAttributeValue(ElementAttributes.DOC_RW_ARCHI_RESP_SAME_PERSON, Boolean.class);
 			if (role.getKey().equals("RESPONSABLE_PEB")) {
 				// Only the first participant of the role is used, so a role with an empty
 				// participant list throws IndexOutOfBoundsException. If several roles share a key,

@@ -149,7 +149,7 @@ public class CertificaatMapper {
 		energyType.setSurfaceGross(
 				epbsServices.getBigDecimalCalculation(Calculation.GROSS_AREA_FZ_VL, fz));
 
-		Double volumeFz = (Double) fz.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
+		Double volumeFz = fz.getAttributeValue(ElementAttributes.FUNCTIONALZONE_VOLUME_SUM_VL, Double.class);
 		energyType.setVolume(epbsServices.getBigDecimal(volumeFz, 3));
 
 		// Heating, cooling and label fields are filled only for residential zones. For other zones

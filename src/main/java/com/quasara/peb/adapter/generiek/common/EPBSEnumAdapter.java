@@ -228,7 +228,7 @@ public class EPBSEnumAdapter {
 	 * P_0. A missing class attribute, or any class without a case here, returns null.
 	 */
 	public static KlasseType getKlasse(AlimentationReglableOpening element) {
-		ElementAttributes classe = (ElementAttributes)element.getAttributeValue(ElementAttributes.OPENING__CLASSE_OAR, ElementAttributes.class);
+		ElementAttributes classe = element.getAttributeValue(ElementAttributes.OPENING__CLASSE_OAR, ElementAttributes.class);
 		if (classe!=null) {
 			switch (classe) {
 			case OPENING_CLASSE_OAR_P0_EXISTING:
@@ -340,7 +340,7 @@ public class EPBSEnumAdapter {
 	public ThermalBridgeCalculationOptionType getThermalBridgesCalculationOptionType(ProtectedVolume pv) {
 
 		// CN_IS_APPLICABLE must hold a value here, because it is unboxed in the test below.
-		Boolean cnActivate = (Boolean)pv.getAttributeValue(ElementAttributes.CN_IS_APPLICABLE, Boolean.class);
+		Boolean cnActivate = pv.getAttributeValue(ElementAttributes.CN_IS_APPLICABLE, Boolean.class);
 
 		// When constructive nodes are not applicable, OPTION_0 is returned without reading the
 		// calculation type. Otherwise the detailed mapping decides, and it can still return null.
@@ -356,7 +356,7 @@ public class EPBSEnumAdapter {
 	 * IllegalArgumentException.
 	 */
 	public ThermalBridgeCalculationOptionType getThermalBridgeCalculationOptionType(AbstractElement element) {
-		ElementAttributes cnCalculationType = (ElementAttributes)element.getAttributeValue(ElementAttributes.CN_CALCULATION_TYPE, ElementAttributes.class);
+		ElementAttributes cnCalculationType = element.getAttributeValue(ElementAttributes.CN_CALCULATION_TYPE, ElementAttributes.class);
 		if(cnCalculationType!=null) {
 			ThermalBridgeCalculationOptionType type;
 			switch (cnCalculationType) {
@@ -381,13 +381,13 @@ public class EPBSEnumAdapter {
 		// For a linear node, the psi calculation type decides. Only the numeric type gives NUM; an
 		// unset or any other value gives WBO.
 		if(cn instanceof LinearConstructiveNode) {
-			ElementAttributes cnPsiCalculationType = (ElementAttributes)cn.getAttributeValue(
+			ElementAttributes cnPsiCalculationType = cn.getAttributeValue(
 					ElementAttributes.CN_PSI_CALCULATION_TYPE, ElementAttributes.class);
 			if(cnPsiCalculationType!=null && cnPsiCalculationType==ElementAttributes.CN_CALCULATION_TYPE_NUMERIC)
 				return ThermalBridgeInputOptionType.NUM;
 			return ThermalBridgeInputOptionType.WBO;
 		} else if(cn instanceof PunctualConstructiveNode) {
-			ElementAttributes cnChiCalculationType = (ElementAttributes)cn.getAttributeValue(
+			ElementAttributes cnChiCalculationType = cn.getAttributeValue(
 					ElementAttributes.CN_CHI_CALCULATION_TYPE, ElementAttributes.class);
 			if(cnChiCalculationType==ElementAttributes.CN_CALCULATION_TYPE_NUMERIC)
 				return ThermalBridgeInputOptionType.NUM;
@@ -400,7 +400,7 @@ public class EPBSEnumAdapter {
 	 * without a case, returns null because the switch has no default.
 	 */
 	public LinearThermalBridgeTypeType getLinearThermalBridgeTypeType(LinearConstructiveNode element) {
-		ElementAttributes nodeType = (ElementAttributes)element.getAttributeValue(
+		ElementAttributes nodeType = element.getAttributeValue(
 				ElementAttributes.CN_NODE_TYPE, ElementAttributes.class);
 		if (nodeType!=null) {
 			switch (nodeType) {
@@ -427,8 +427,8 @@ public class EPBSEnumAdapter {
 		return null;
 	}
 	public LinearThermalBridgeConnectionTypeType getLinearThermalBridgeConnectionTypeType(LinearConstructiveNode element) {
-		ElementAttributes cnPsiCalculationType = (ElementAttributes)element.getAttributeValue(ElementAttributes.CN_PSI_CALCULATION_TYPE, ElementAttributes.class);
-		ElementAttributes cnLinkType = (ElementAttributes)element.getAttributeValue(ElementAttributes.CN_LINK_TYPE, ElementAttributes.class);
+		ElementAttributes cnPsiCalculationType = element.getAttributeValue(ElementAttributes.CN_PSI_CALCULATION_TYPE, ElementAttributes.class);
+		ElementAttributes cnLinkType = element.getAttributeValue(ElementAttributes.CN_LINK_TYPE, ElementAttributes.class);
 		// The connection type is reported only for the default psi calculation. A numeric or unset
 		// psi type returns null even when a link type is stored.
 		if (cnPsiCalculationType==ElementAttributes.CN_CALCULATION_TYPE_DEFAULT && cnLinkType!=null) {
@@ -444,8 +444,8 @@ public class EPBSEnumAdapter {
 		return null;
 	}
 	public PointThermalBridgeTypeType getPointThermalBridgeTypeType(PunctualConstructiveNode element) {
-		ElementAttributes cnChiCalculationType = (ElementAttributes)element.getAttributeValue(ElementAttributes.CN_CHI_CALCULATION_TYPE, ElementAttributes.class);
-		ElementAttributes cnLinkType = (ElementAttributes)element.getAttributeValue(ElementAttributes.CN_PUNCTUAL_LINK_TYPE, ElementAttributes.class);
+		ElementAttributes cnChiCalculationType = element.getAttributeValue(ElementAttributes.CN_CHI_CALCULATION_TYPE, ElementAttributes.class);
+		ElementAttributes cnLinkType = element.getAttributeValue(ElementAttributes.CN_PUNCTUAL_LINK_TYPE, ElementAttributes.class);
 		// As for linear nodes: the punctual link type matters only under the default chi
 		// calculation, and only metal or other links map to a value.
 		if (cnChiCalculationType==ElementAttributes.CN_CALCULATION_TYPE_DEFAULT && cnLinkType!=null) {
@@ -462,7 +462,7 @@ public class EPBSEnumAdapter {
 		
 		// The permit kind comes from the project information. Only permission and notification
 		// map; anything else, or an unset value, gives null.
-		ElementAttributes projetType = (ElementAttributes)project.getProjectInformation().getAttributeValue(
+		ElementAttributes projetType = project.getProjectInformation().getAttributeValue(
 				ElementAttributes.PROJECT_TYPE_VL, ElementAttributes.class);
 		
 		if (projetType!=null) {
@@ -479,7 +479,7 @@ public class EPBSEnumAdapter {
 		
 		// Same mapping as for the start declaration, but reached from the functional zone through
 		// its building and project.
-		ElementAttributes projetType = (ElementAttributes)fz.getBuilding().getProject().getProjectInformation().getAttributeValue(
+		ElementAttributes projetType = fz.getBuilding().getProject().getProjectInformation().getAttributeValue(
 				ElementAttributes.PROJECT_TYPE_VL, ElementAttributes.class);
 		
 		if (projetType!=null) {
@@ -539,7 +539,7 @@ public class EPBSEnumAdapter {
 	}
 	
 	public AardWerkzaamhedenType getAardWerkzaamhedenType(Building element) {
-		ElementAttributes constrType = (ElementAttributes)element.getAttributeValue(ElementAttributes.CONSTRUCTION_TYPE_VL, ElementAttributes.class);
+		ElementAttributes constrType = element.getAttributeValue(ElementAttributes.CONSTRUCTION_TYPE_VL, ElementAttributes.class);
 		
 			// Nature of works: new construction gives X, renovation Y, large renovation W. Any
 			// other value, including an unset attribute, gives Z, so this method never returns
@@ -556,9 +556,9 @@ public class EPBSEnumAdapter {
 	}
 	public VerduidelijkingAardWerkzaamhedenType getVerduidelijkingAardWerkzaamhedenType(Building building) {
 		
-		ElementAttributes constrType = (ElementAttributes)building.getAttributeValue(ElementAttributes.CONSTRUCTION_TYPE_VL, ElementAttributes.class);
+		ElementAttributes constrType = building.getAttributeValue(ElementAttributes.CONSTRUCTION_TYPE_VL, ElementAttributes.class);
 	
-		ElementAttributes constrPrecision = (ElementAttributes)building.getAttributeValue(ElementAttributes.CONSTRUCTION_TYPE_BUILDING_PRECISION_VL, ElementAttributes.class);
+		ElementAttributes constrPrecision = building.getAttributeValue(ElementAttributes.CONSTRUCTION_TYPE_BUILDING_PRECISION_VL, ElementAttributes.class);
 		
 		// Clarification codes apply only to new construction and, up to calculation version V1, to
 		// renovation. Every other construction type returns null.
@@ -1941,7 +1941,7 @@ public class EPBSEnumAdapter {
 			AbstractElement element) {
 		if (element instanceof HeatProductionSystem) {
 			HeatProductionSystem heatingSystem = (HeatProductionSystem) element;
-			ElementAttributes geneType = (ElementAttributes) heatingSystem
+			ElementAttributes geneType = heatingSystem
 					.getAttributeValue(ElementAttributes.GENERATOR_TYPE, ElementAttributes.class);
 			// With no generator type set or a version before V2, the whole branch is skipped and
 			// the method ends at null.
@@ -1959,8 +1959,8 @@ public class EPBSEnumAdapter {
 					// boiler with DEFAULT_EFFICIENCY set to true returns WAARDE_BIJ_ONTSTENTENIS.
 					if (heatingSystem.getAttributeValue(ElementAttributes.DEFAULT_EFFICIENCY,
 							Boolean.class) != null
-							&& ((Boolean) heatingSystem.getAttributeValue(ElementAttributes.DEFAULT_EFFICIENCY,
-									Boolean.class)).booleanValue()) {
+							&& heatingSystem.getAttributeValue(ElementAttributes.DEFAULT_EFFICIENCY,
+									Boolean.class).booleanValue()) {
 						return WaardeBijOntstentenisOfGedetailleerdType.WAARDE_BIJ_ONTSTENTENIS;
 					}
 					return WaardeBijOntstentenisOfGedetailleerdType.GEDETAILLEERD;
@@ -1968,7 +1968,7 @@ public class EPBSEnumAdapter {
 			}
 		} else if (element instanceof PipeNetwork || element instanceof EmissionSystem
 				|| element instanceof VentilationSystem) {
-			ElementAttributes calculationType = (ElementAttributes) element
+			ElementAttributes calculationType = element
 					.getAttributeValue(ElementAttributes.CALCULATION_TYPE, ElementAttributes.class);
 			if (calculationType != null) {
 				// Only the detailed and simplified calculation types map; any other value breaks
@@ -1995,7 +1995,7 @@ public class EPBSEnumAdapter {
 	 */
 	public PvPaneelPlaatsType getPvPaneelPlaatsType(SolarPanel panel) {
 		if (panel.getAttributeValue(ElementAttributes.PANEL_PLACE, ElementAttributes.class) != null) {
-			switch ((ElementAttributes) panel.getAttributeValue(ElementAttributes.PANEL_PLACE,
+			switch (panel.getAttributeValue(ElementAttributes.PANEL_PLACE,
 					ElementAttributes.class)) {
 				case PROPERTY_DEPENDENT:
 					return PvPaneelPlaatsType.PERCEELSGEBONDEN;
@@ -2041,7 +2041,7 @@ public class EPBSEnumAdapter {
 			return TypeVoorkoelingType.AANWEZIG;
 		}
 
-		ElementAttributes preCoolingTypeValue = (ElementAttributes) installationPreCooling
+		ElementAttributes preCoolingTypeValue = installationPreCooling
 				.getAttributeValue(ElementAttributes.PRECOOLING_TYPE, ElementAttributes.class);
 		if (preCoolingTypeValue != null) {
 			switch (preCoolingTypeValue) {
@@ -2066,7 +2066,7 @@ public class EPBSEnumAdapter {
 	 * missing value, gives null.
 	 */
 	public TypeFluidumType getFluidumType(InstallationPreCooling installationPreCooling) {
-		ElementAttributes fluidumType = (ElementAttributes) installationPreCooling
+		ElementAttributes fluidumType = installationPreCooling
 				.getAttributeValue(ElementAttributes.TUBE_FLUID_TYPE, ElementAttributes.class);
 		if (fluidumType != null) {
 			switch (fluidumType) {
@@ -2086,7 +2086,7 @@ public class EPBSEnumAdapter {
 	 * above. Horizontal and vertical map; anything else gives null.
 	 */
 	public PositieType getBuisPositie(InstallationPreCooling installationPreCooling) {
-		ElementAttributes fluidumType = (ElementAttributes) installationPreCooling
+		ElementAttributes fluidumType = installationPreCooling
 				.getAttributeValue(ElementAttributes.TUBE_POSITION, ElementAttributes.class);
 		if (fluidumType != null) {
 			switch (fluidumType) {
@@ -2145,10 +2145,10 @@ public class EPBSEnumAdapter {
     public TypeToestelType getTypeToestel(MixedProductionSystem mixedProductionSystem) {
         TypeToestelType returnValue = null;
         if (mixedProductionSystem != null) {
-            ElementAttributesExtend type = (ElementAttributesExtend) mixedProductionSystem.getAttributeValue(ElementAttributesExtend.THERMAL_PRODUCER_TYPE, ElementAttributesExtend.class);
+            ElementAttributesExtend type = mixedProductionSystem.getAttributeValue(ElementAttributesExtend.THERMAL_PRODUCER_TYPE, ElementAttributesExtend.class);
             // The subtype is read for every producer type but is only switched on in the three
             // branches that need it.
-            ElementAttributesExtend subtype = (ElementAttributesExtend) mixedProductionSystem.getAttributeValue(ElementAttributesExtend.THERMAL_PRODUCER_SUBTYPE, ElementAttributesExtend.class);
+            ElementAttributesExtend subtype = mixedProductionSystem.getAttributeValue(ElementAttributesExtend.THERMAL_PRODUCER_SUBTYPE, ElementAttributesExtend.class);
 
             switch (type) {
                 case THERMAL_PRODUCER_TYPE_COMBUSTION_MACHINE -> {
@@ -2191,7 +2191,7 @@ public class EPBSEnumAdapter {
 				}
 				case THERMAL_PRODUCER_TYPE_EXTERNAL_HEAT_SUPPLY -> returnValue = TypeToestelType.EXTERNE_WARMTELEVERING;
 				case THERMAL_PRODUCER_TYPE_STOVE -> {
-					ElementAttributesExtend stoveType = (ElementAttributesExtend) mixedProductionSystem
+					ElementAttributesExtend stoveType = mixedProductionSystem
 							.getAttributeValue(ElementAttributesExtend.STOVE_TYPE, ElementAttributesExtend.class);
 					// A local stove deliberately yields null, so only a central stove is mapped.
 					// The break statements here leave only this inner switch, and the arrow case
@@ -2226,7 +2226,7 @@ public class EPBSEnumAdapter {
 	 * heat-pump and stove tests in order and gives null if none matches.
 	 */
 	public TypeToestelType getTypeToestel(HeatProductionSystem heatingSystem) {
-		ElementAttributes generatorType = (ElementAttributes) heatingSystem
+		ElementAttributes generatorType = heatingSystem
 				.getAttributeValue(ElementAttributes.GENERATOR_TYPE, ElementAttributes.class);
 		if (generatorType != null) {
 			switch (generatorType) {
@@ -2293,7 +2293,7 @@ public class EPBSEnumAdapter {
 	 * missing method and unlisted values give null.
 	 */
 	public DetailDirectWBOType getUitvoeringsKwaliteit(VentilationSystem ventilationSystem) {
-		ElementAttributes qualityExecution = (ElementAttributes) ventilationSystem
+		ElementAttributes qualityExecution = ventilationSystem
 				.getAttributeValue(ElementAttributes.METHOD_CALCUL_QUALITE_EXECUTION, ElementAttributes.class);
 		IElementAttributes ventilationType = (IElementAttributes) ventilationSystem
 				.getAttributeValue(ElementAttributes.VENTILATION_TYPE, IElementAttributes.class);
@@ -2340,12 +2340,12 @@ public class EPBSEnumAdapter {
 	 * null.
 	 */
 	public SoortAfgifteOppervlakteType getSoortAfgifteOppervlakType(EmissionSystem emissionSystem) {
-		ElementAttributes calcType = (ElementAttributes) emissionSystem
+		ElementAttributes calcType = emissionSystem
 				.getAttributeValue(ElementAttributes.CALCULATION_TYPE, ElementAttributes.class);
 		if (calcType == ElementAttributes.DETAILED_CALCUL) {
-			ElementAttributes emissionType = (ElementAttributes) emissionSystem
+			ElementAttributes emissionType = emissionSystem
 					.getAttributeValue(ElementAttributes.GENERATOR_SURFACE_HEATING_TYPE, ElementAttributes.class);
-			ElementAttributes emissionSurface = (ElementAttributes) emissionSystem
+			ElementAttributes emissionSurface = emissionSystem
 					.getAttributeValue(ElementAttributes.GENERATOR_SURFACE_HEATING_SURFACE_TYPE,
 							ElementAttributes.class);
 			if (emissionType == ElementAttributes.GENERATOR_SURFACE_HEATING_SURFACE && emissionSurface != null) {
@@ -2367,9 +2367,9 @@ public class EPBSEnumAdapter {
 	 * gives null.
 	 */
 	public TransportMediumType getTransportMedium(PipeNetwork pipeNetwork) {
-		ElementAttributes calculType = (ElementAttributes) pipeNetwork
+		ElementAttributes calculType = pipeNetwork
 				.getAttributeValue(ElementAttributes.CALCULATION_TYPE, ElementAttributes.class);
-		ElementAttributes transportMedium = (ElementAttributes) pipeNetwork
+		ElementAttributes transportMedium = pipeNetwork
 				.getAttributeValue(ElementAttributes.HEAT_BEARING_FLUID, ElementAttributes.class);
 		if (calculType == ElementAttributes.DETAILED_CALCUL) {
 			if (transportMedium != null) {
@@ -2405,7 +2405,7 @@ public class EPBSEnumAdapter {
 	 * falls through to null instead of throwing.
 	 */
 	public GGBerekeningsMethodeType getGGBerekeningsMethodeType(final CurtainWall curtainWall) {
-		final ElementAttributes calculationMethod = (ElementAttributes) curtainWall.getAttributeValue(ElementAttributes.PAROI_METHOD_UCW, ElementAttributes.class);
+		final ElementAttributes calculationMethod = curtainWall.getAttributeValue(ElementAttributes.PAROI_METHOD_UCW, ElementAttributes.class);
 		if (calculationMethod != null) {
 			switch (calculationMethod) {
 				case UCW_LIAISON_CONSIDERED_AS_SEPARATE_ELEMENT:
@@ -2428,7 +2428,7 @@ public class EPBSEnumAdapter {
 	 */
 	public BerekeningsMethodeType getBerekeningsMethodeType(final Paroi p) {
 
-		ElementAttributes paroiEnvAttr = (ElementAttributes) p.getAttributeValue(ElementAttributes.PAROI_ENVIRONMENT, ElementAttributes.class);
+		ElementAttributes paroiEnvAttr = p.getAttributeValue(ElementAttributes.PAROI_ENVIRONMENT, ElementAttributes.class);
 		if (paroiEnvAttr != null) {
 			switch (paroiEnvAttr) {
 				case PAROI_ENV_ADJACENT_UNCULTIVATED_UNDERGROUND:
@@ -2442,7 +2442,7 @@ public class EPBSEnumAdapter {
                 {
 					// The == checks need no null test, so an unset CALCULATION_TYPE or a third
 					// value skips both returns and ends up as null.
-					ElementAttributes calcType = (ElementAttributes) p.getAttributeValue(ElementAttributes.CALCULATION_TYPE, ElementAttributes.class);
+					ElementAttributes calcType = p.getAttributeValue(ElementAttributes.CALCULATION_TYPE, ElementAttributes.class);
 					if (calcType == ElementAttributes.SIMPLIFIED_CALCUL) {
 						return BerekeningsMethodeType.VEREENVOUDIGD;
 					}
@@ -2469,7 +2469,7 @@ public class EPBSEnumAdapter {
 	public BerekeningsMethodeType getBerekeningsMethodeType(final ET_InstallationVentilation installationVentilation){
 
 		if(isVisible(installationVentilation, ElementAttributesExtend.METHOD_ISOLATION_TUBE)){
-			final ElementAttributesExtend isolation = (ElementAttributesExtend) installationVentilation.getAttributeValue(ElementAttributesExtend.METHOD_ISOLATION_TUBE, ElementAttributesExtend.class);
+			final ElementAttributesExtend isolation = installationVentilation.getAttributeValue(ElementAttributesExtend.METHOD_ISOLATION_TUBE, ElementAttributesExtend.class);
 			final BerekeningsMethodeType type;
 			switch (isolation){
 				case SIMPLIFIED_CALCUL_ET:
@@ -2503,7 +2503,7 @@ public class EPBSEnumAdapter {
 	 */
 	public TypePlaatselijkeVerwarmingType getTypePlaatselijkeVerwarmingType(final ET_HeatProductionSystem heatProductionSystem) {
 		
-		final ElementAttributesExtend localHeatingType = (ElementAttributesExtend) heatProductionSystem.getAttributeValue(ElementAttributesExtend.ET_GENERATOR_TYPE, ElementAttributesExtend.class);
+		final ElementAttributesExtend localHeatingType = heatProductionSystem.getAttributeValue(ElementAttributesExtend.ET_GENERATOR_TYPE, ElementAttributesExtend.class);
 
 		if (localHeatingType != null) {
 			final TypePlaatselijkeVerwarmingType type;
@@ -2528,7 +2528,7 @@ public class EPBSEnumAdapter {
 	 * attribute gives null, and any other value throws.
 	 */
 	public SoortKoelingType getSoortKoelingType(final ET_InstallationCooling installationCooling){
-		final ElementAttributesExtend coolingType = (ElementAttributesExtend) installationCooling.getAttributeValue(ElementAttributesExtend.ET_COOLING_TYPE, ElementAttributesExtend.class);
+		final ElementAttributesExtend coolingType = installationCooling.getAttributeValue(ElementAttributesExtend.ET_COOLING_TYPE, ElementAttributesExtend.class);
 
 		if (coolingType != null) {
 			final SoortKoelingType type;
@@ -2569,7 +2569,7 @@ public class EPBSEnumAdapter {
 	 */
 	public VerlichtingFunctieType getVerlichtingFunctieType(final ET_Space space) {
 
-		final ElementAttributesExtend functionType = (ElementAttributesExtend) space.getAttributeValue(ElementAttributesExtend.ET_SPACE_FZ, ElementAttributesExtend.class);
+		final ElementAttributesExtend functionType = space.getAttributeValue(ElementAttributesExtend.ET_SPACE_FZ, ElementAttributesExtend.class);
 
 		if (functionType != null) {
 			final VerlichtingFunctieType type;
@@ -2628,7 +2628,7 @@ public class EPBSEnumAdapter {
 	 */
 	public TypeVerlichtingType getTypeVerlichtingType(final ET_Space space) {
 
-		final ElementAttributesExtend type = (ElementAttributesExtend) space.getAttributeValue(ElementAttributesExtend.ET_SPACE_TYPE, ElementAttributesExtend.class);
+		final ElementAttributesExtend type = space.getAttributeValue(ElementAttributesExtend.ET_SPACE_TYPE, ElementAttributesExtend.class);
 		if (type != null) {
 			final TypeVerlichtingType type1;
 			switch (type) {
@@ -2756,7 +2756,7 @@ public class EPBSEnumAdapter {
 	 */
 	public FunctieType getFunctie(final FunctionalPart functionalPart) {
 
-		final ElementAttributesExtend functionType = (ElementAttributesExtend) functionalPart.getAttributeValue(ElementAttributesExtend.FP_FUNCTION, ElementAttributesExtend.class);
+		final ElementAttributesExtend functionType = functionalPart.getAttributeValue(ElementAttributesExtend.FP_FUNCTION, ElementAttributesExtend.class);
 
 		if (functionType != null) {
 			switch (functionType) {
@@ -2809,7 +2809,7 @@ public class EPBSEnumAdapter {
      * switching on a null enum throws NullPointerException.
      */
     public RegelingType getSoortRegelingType(final Ventilator ventilator) {
-        final ElementAttributes regulationType = (ElementAttributes) ventilator.getAttributeValue(ElementAttributes.VENTILATOR_REGULATION_TYPE, ElementAttributes.class);
+        final ElementAttributes regulationType = ventilator.getAttributeValue(ElementAttributes.VENTILATOR_REGULATION_TYPE, ElementAttributes.class);
 
 		final RegelingType type;
 
@@ -2843,7 +2843,7 @@ public class EPBSEnumAdapter {
 	 */
 	public SoortKoelsysteemType getSoortKoelingType(final InstallationCooling installationCooling) {
 
-		final ElementAttributes coolingType = (ElementAttributes) installationCooling.getAttributeValue(ElementAttributes.COOLING_TYPE, ElementAttributes.class);
+		final ElementAttributes coolingType = installationCooling.getAttributeValue(ElementAttributes.COOLING_TYPE, ElementAttributes.class);
 
 		final SoortKoelsysteemType type;
 		// The COOLING_TYPE attribute must be set before this call: switching on a null enum throws
@@ -2884,7 +2884,7 @@ public class EPBSEnumAdapter {
 	 * other value, or no value, falls through to the external-supply check below.
 	 */
 	public TypeKoelToestelType getKoelToestelType(ColdProductionSystem coldProduction) {
-		ElementAttributes koelmachINe_type = (ElementAttributes) coldProduction
+		ElementAttributes koelmachINe_type = coldProduction
 				.getAttributeValue(ElementAttributes.COLD_GENERATOR_TYPE, ElementAttributes.class);
 		if (koelmachINe_type != null) {
 			switch (koelmachINe_type) {
@@ -2913,7 +2913,7 @@ public class EPBSEnumAdapter {
 	 * mean the attribute was missing.
 	 */
 	public AfgifteSysteemType getAfgifteSysteemType(HeatProductionSystem heatProduction) {
-		ElementAttributes heatType = (ElementAttributes) heatProduction
+		ElementAttributes heatType = heatProduction
 				.getAttributeValue(ElementAttributes.GENERATOR_TYPE, ElementAttributes.class);
 		if (heatType != null) {
 			switch (heatType) {
@@ -2952,7 +2952,7 @@ public class EPBSEnumAdapter {
 	 */
 	public RegelstrategieType getRegelStrategie(Ventilator ventilator) {
 		if (isVisible(ventilator, ElementAttributesExtend.VENTILATOR_REGULATION_STRATEGY)) {
-			ElementAttributesExtend regelstrategie = (ElementAttributesExtend) ventilator
+			ElementAttributesExtend regelstrategie = ventilator
 					.getAttributeValue(ElementAttributesExtend.VENTILATOR_REGULATION_STRATEGY,
 							ElementAttributesExtend.class);
 			if (regelstrategie != null) {
@@ -2980,7 +2980,7 @@ public class EPBSEnumAdapter {
 	 */
 	public TypeRegelingType getTypeRegeling(Ventilator ventilator) {
 		if (isVisible(ventilator, ElementAttributesExtend.VENTILATOR_VITESSE_REGULATION)) {
-			ElementAttributesExtend regelstrategie = (ElementAttributesExtend) ventilator
+			ElementAttributesExtend regelstrategie = ventilator
 					.getAttributeValue(ElementAttributesExtend.VENTILATOR_VITESSE_REGULATION, ElementAttributesExtend.class);
 			if (regelstrategie != null) {
 				switch (regelstrategie) {
@@ -3005,7 +3005,7 @@ public class EPBSEnumAdapter {
 	 * Only the two PV technology constants map. Anything else, or an unset attribute, gives null.
 	 */
 	public TechnologieType getTechnologieType(SolarPanel solarPanel) {
-		ElementAttributesExtend panel_technology_type = (ElementAttributesExtend) solarPanel
+		ElementAttributesExtend panel_technology_type = solarPanel
 				.getAttributeValue(ElementAttributesExtend.PV_TECHNOLOGY, ElementAttributesExtend.class);
 		if (panel_technology_type != null) {
 			switch (panel_technology_type) {
@@ -3025,7 +3025,7 @@ public class EPBSEnumAdapter {
 	 * and an unset flag gives null, so an unanswered question is not treated as false.
 	 */
 	public PvPaneelOpstellingType getOpstellingsType(SolarPanel solarPanel) {
-		Boolean isIntegrated = (Boolean) solarPanel
+		Boolean isIntegrated = solarPanel
 				.getAttributeValue(ElementAttributesExtend.PANEL_INTEGRATED_IN_BUILDING, Boolean.class);
 		if (isIntegrated != null) {
 			// integrated --> onderdeel van gebouw
@@ -3080,7 +3080,7 @@ public class EPBSEnumAdapter {
 	 * heat-pipe vacuum tube each have their own constant, and anything else gives null.
 	 */
 	public TypeCollectorType getCollectorType(SolarPanel solarPanel) {
-		ElementAttributesExtend collector_technology_type = (ElementAttributesExtend) solarPanel
+		ElementAttributesExtend collector_technology_type = solarPanel
 				.getAttributeValue(ElementAttributesExtend.COLLECTOR_TYPE, ElementAttributesExtend.class);
 		if (collector_technology_type != null) {
 			switch (collector_technology_type) {
@@ -3125,7 +3125,7 @@ public class EPBSEnumAdapter {
 	 * and simple to HOMOGEEN.
 	 */
 	public LaagType getLaagType(Layer layer) {
-		ElementAttributes layer_type = (ElementAttributes) layer
+		ElementAttributes layer_type = layer
 				.getAttributeValue(ElementAttributes.LAYER_TYPE, ElementAttributes.class);
 		if (layer_type != null) {
 			LaagType laag_type = null;
@@ -3153,7 +3153,7 @@ public class EPBSEnumAdapter {
 	 * Single, double and triple glazing map one to one. Any other glazing constant returns null.
 	 */
 	public TypeBeglazingType getTypeBeglazingType(Glass glass) {
-		ElementAttributes beglazings_type = (ElementAttributes) glass
+		ElementAttributes beglazings_type = glass
 				.getAttributeValue(ElementAttributes.GLASS_TYPE_GLAZING, ElementAttributes.class);
 		if (beglazings_type != null) {
 			switch (beglazings_type) {
@@ -3180,7 +3180,7 @@ public class EPBSEnumAdapter {
 		// group is not consulted, even if the detailed value is unset. In that case the result is
 		// null.
 		if (fAD.isVisible(ElementAttributesExtend.WINDOW_PROFILE_TYPE)) {
-			ElementAttributesExtend profile_type = (ElementAttributesExtend) fAD.getEntity()
+			ElementAttributesExtend profile_type = fAD.getEntity()
 					.getAttributeValue(ElementAttributesExtend.WINDOW_PROFILE_TYPE, ElementAttributesExtend.class);
 			if (profile_type != null) {
 				switch (profile_type) {
@@ -3226,7 +3226,7 @@ public class EPBSEnumAdapter {
 			// Used only when the detailed type is hidden. The group attribute lives in
 			// ElementAttributes, not ElementAttributesExtend, and maps its four groups to the same
 			// four target materials.
-			ElementAttributes profile_group = (ElementAttributes) fAD.getEntity()
+			ElementAttributes profile_group = fAD.getEntity()
 					.getAttributeValue(ElementAttributes.WINDOW_PROFILE_GROUP, ElementAttributes.class);
 			if (profile_group != null) {
 				switch (profile_group) {
@@ -3255,7 +3255,7 @@ public class EPBSEnumAdapter {
 	 * null.
 	 */
 	public TypeMeterType getTypeMeterType(ET_Meter meter) {
-		ElementAttributesExtend meter_type = (ElementAttributesExtend) meter
+		ElementAttributesExtend meter_type = meter
 				.getAttributeValue(ElementAttributesExtend.METER_TYPE, ElementAttributesExtend.class);
 		if (meter_type != null) {
 			switch (meter_type) {
@@ -3310,7 +3310,7 @@ public class EPBSEnumAdapter {
 	 * a stored subtype is mapped even when the supplier kind would not use it.
 	 */
 	public KoudeLeverancierSubType getKoudeLeverancierSubType(ColdSupplier coldSupplier) {
-		ElementAttributesExtend type = (ElementAttributesExtend) coldSupplier
+		ElementAttributesExtend type = coldSupplier
 				.getAttributeValue(ElementAttributesExtend.COLD_SUPPLIER_SUBTYPE, ElementAttributesExtend.class);
 		if (type != null) {
 			switch (type) {
@@ -3955,7 +3955,7 @@ public class EPBSEnumAdapter {
 		if (!isVisible(solarEnergySystem, ElementAttributesExtend.SOLARSYSTEM_PUMP_TYPE)) {
 			return null;
 		}
-		ElementAttributesExtend attribute = (ElementAttributesExtend) solarEnergySystem.getAttributeValue(ElementAttributesExtend.SOLARSYSTEM_PUMP_TYPE,
+		ElementAttributesExtend attribute = solarEnergySystem.getAttributeValue(ElementAttributesExtend.SOLARSYSTEM_PUMP_TYPE,
 				ElementAttributesExtend.class);
 		if (attribute == null) {
 			return null;
@@ -3979,14 +3979,14 @@ public class EPBSEnumAdapter {
 		// The direct-input flag is checked before the storage kind. When it is true the method
 		// returns DIRECTE_INVOER without reading HEATING_STORAGE at all. The flag is unboxed, so
 		// the attribute must hold a Boolean.
-		Boolean introductionDirect = (Boolean) storage.getAttributeValue(ElementAttributes.HEATING_STORAGE_RENDEMENT_DIRECT, Boolean.class);
+		Boolean introductionDirect = storage.getAttributeValue(ElementAttributes.HEATING_STORAGE_RENDEMENT_DIRECT, Boolean.class);
 		if (introductionDirect) {
 			return BuffervatType.DIRECTE_INVOER;
 		}
 
 		// Reached only when direct input is false. A missing storage kind gives null; for example,
 		// HEATING_STORAGE_INSIDE_BUFFERED_TANK gives BINNEN_BESCHERMD_VOLUME.
-		ElementAttributes heatingStorage = (ElementAttributes) storage.getAttributeValue(ElementAttributes.HEATING_STORAGE, ElementAttributes.class);
+		ElementAttributes heatingStorage = storage.getAttributeValue(ElementAttributes.HEATING_STORAGE, ElementAttributes.class);
 		if (heatingStorage == null) {
 			return null;
 		}
@@ -4007,7 +4007,7 @@ public class EPBSEnumAdapter {
 	 * constant both give null.
 	 */
 	public PrioriteitType getPrioriteit(Connection connection) {
-		ElementAttributes preferenceType = (ElementAttributes) connection.getAttributeValue(ElementAttributes.GENERATOR_PREFERENCE_TYPE, ElementAttributes.class);
+		ElementAttributes preferenceType = connection.getAttributeValue(ElementAttributes.GENERATOR_PREFERENCE_TYPE, ElementAttributes.class);
 		if (preferenceType == null) {
 			return null;
 		}
@@ -4028,7 +4028,7 @@ public class EPBSEnumAdapter {
 	 */
 	public TypeWarmtePompWarmteBronVerdamperTechnischeEisenType getTypeWarmtePompWarmteBronVerdamperTechnischeEisenType(ISystem heatProductionSystem) {
 
-		ElementAttributes warmteBronVerdamer = (ElementAttributes) heatProductionSystem.getAttributeValue(ElementAttributes.SOURCE_CHALLEUR, ElementAttributes.class);
+		ElementAttributes warmteBronVerdamer = heatProductionSystem.getAttributeValue(ElementAttributes.SOURCE_CHALLEUR, ElementAttributes.class);
 		// Declared final and unassigned, so the compiler checks that every branch either sets it
 		// exactly once or leaves the method by throwing.
 		final TypeWarmtePompWarmteBronVerdamperTechnischeEisenType type;
@@ -4073,7 +4073,7 @@ public class EPBSEnumAdapter {
 	 */
 	public TypeWarmtePompWarmteAfgifteMediumTechnischeEisenType getTypeWarmtePompWarmteAfgifteMediumTechnischeEisenType(ISystem heatProductionSystem) {
 
-		ElementAttributes warmteAfgifteMedium = (ElementAttributes) heatProductionSystem.getAttributeValue(ElementAttributes.EMISSION_HEAT_MODE, ElementAttributes.class);
+		ElementAttributes warmteAfgifteMedium = heatProductionSystem.getAttributeValue(ElementAttributes.EMISSION_HEAT_MODE, ElementAttributes.class);
 		final TypeWarmtePompWarmteAfgifteMediumTechnischeEisenType type;
 		switch (warmteAfgifteMedium) {
 		case WATER:
@@ -4106,7 +4106,7 @@ public class EPBSEnumAdapter {
 		if (!isVisible(heatProductionSystem, ElementAttributesExtend.STORAGE_EXCHANGER_CONFIGURATION)) {
 			return null;
 		}
-		ElementAttributesExtend storageConfiguration = (ElementAttributesExtend) heatProductionSystem.getAttributeValue(ElementAttributesExtend.STORAGE_EXCHANGER_CONFIGURATION,
+		ElementAttributesExtend storageConfiguration = heatProductionSystem.getAttributeValue(ElementAttributesExtend.STORAGE_EXCHANGER_CONFIGURATION,
 				ElementAttributesExtend.class);
 		final ConfiguratieSWWType type;
 		switch (storageConfiguration) {
@@ -4134,7 +4134,7 @@ public class EPBSEnumAdapter {
 		if (!isVisible(heatProductionSystem, ElementAttributesExtend.STORAGE_CONFIGURATION)) {
 			return null;
 		}
-		ElementAttributesExtend storageConfiguration = (ElementAttributesExtend) heatProductionSystem.getAttributeValue(ElementAttributesExtend.STORAGE_CONFIGURATION,
+		ElementAttributesExtend storageConfiguration = heatProductionSystem.getAttributeValue(ElementAttributesExtend.STORAGE_CONFIGURATION,
 				ElementAttributesExtend.class);
 		final ConfiguratieSWWOpslagvatType type;
 		switch (storageConfiguration) {
@@ -4159,14 +4159,14 @@ public class EPBSEnumAdapter {
 		if (!isVisible(heatProductionSystem, ElementAttributesExtend.LOAD_PROFILE_KNOWN)) {
 			return null;
 		}
-		Boolean loadProfileKnown = (Boolean) heatProductionSystem.getAttributeValue(ElementAttributesExtend.LOAD_PROFILE_KNOWN, Boolean.class);
+		Boolean loadProfileKnown = heatProductionSystem.getAttributeValue(ElementAttributesExtend.LOAD_PROFILE_KNOWN, Boolean.class);
 		// When the profile is not known the method returns the fixed FORFAITAIR_3_XS value. The
 		// Boolean is unboxed here, so an attribute that passes the visibility check must hold a
 		// value.
 		if (!loadProfileKnown) {
 			return CapaciteitsprofielSWWType.FORFAITAIR_3_XS;
 		}
-		ElementAttributesExtend loadProfile = (ElementAttributesExtend) heatProductionSystem.getAttributeValue(ElementAttributesExtend.LOAD_PROFILE, ElementAttributesExtend.class);
+		ElementAttributesExtend loadProfile = heatProductionSystem.getAttributeValue(ElementAttributesExtend.LOAD_PROFILE, ElementAttributesExtend.class);
 		final CapaciteitsprofielSWWType type;
 		switch (loadProfile) {
 		// Both cases fall through to XXXS; for example, a known profile of PROFILE_SMALLER_XXXS is
@@ -4210,7 +4210,7 @@ public class EPBSEnumAdapter {
 	 * give null.
 	 */
 	public BerekeningswijzeHulpenergieType getBerekeningswijzeHulpenergieType(VentilationSystemProducer ventilationSystemProducer) {
-		ElementAttributesExtend ventilatorMethod = (ElementAttributesExtend) ventilationSystemProducer.getAttributeValue(ElementAttributesExtend.VENTILATORS_CALCULATION_TYPE,
+		ElementAttributesExtend ventilatorMethod = ventilationSystemProducer.getAttributeValue(ElementAttributesExtend.VENTILATORS_CALCULATION_TYPE,
 				ElementAttributesExtend.class);
 		if (ventilatorMethod == null) {
 			return null;
@@ -4236,7 +4236,7 @@ public class EPBSEnumAdapter {
 		if (!isVisible(ventilationSystemProducer, ElementAttributesExtend.VENTILATION_CHAUFFAGE_REGULATION_TYPE)) {
 			return null;
 		}
-		ElementAttributesExtend regulaionType = (ElementAttributesExtend) ventilationSystemProducer.getAttributeValue(ElementAttributesExtend.VENTILATION_CHAUFFAGE_REGULATION_TYPE,
+		ElementAttributesExtend regulaionType = ventilationSystemProducer.getAttributeValue(ElementAttributesExtend.VENTILATION_CHAUFFAGE_REGULATION_TYPE,
 				ElementAttributesExtend.class);
 		switch (regulaionType) {
 		case REGULATION_NONE:
@@ -4256,7 +4256,7 @@ public class EPBSEnumAdapter {
 	 * constant both return null.
 	 */
 	public VentilatorModusType getVentilatorModusType(Ventilator ventilator) {
-		ElementAttributesExtend ventilatorMode = (ElementAttributesExtend) ventilator.getAttributeValue(ElementAttributesExtend.VENTILATOR_MODE, ElementAttributesExtend.class);
+		ElementAttributesExtend ventilatorMode = ventilator.getAttributeValue(ElementAttributesExtend.VENTILATOR_MODE, ElementAttributesExtend.class);
 		if (ventilatorMode == null) {
 			return null;
 		}
@@ -4282,7 +4282,7 @@ public class EPBSEnumAdapter {
 		if (!isVisible(ventilator, ElementAttributesExtend.VENTILATOR_REGULATION_STRATEGY)) {
 			return null;
 		}
-		ElementAttributesExtend regulationStrategy = (ElementAttributesExtend) ventilator.getAttributeValue(ElementAttributesExtend.VENTILATOR_REGULATION_STRATEGY, ElementAttributesExtend.class);
+		ElementAttributesExtend regulationStrategy = ventilator.getAttributeValue(ElementAttributesExtend.VENTILATOR_REGULATION_STRATEGY, ElementAttributesExtend.class);
 		switch (regulationStrategy) {
 		case REGULATION_ENTRANGLEMENT:
 			return RegelstrategieType.SMORING;
@@ -4302,7 +4302,7 @@ public class EPBSEnumAdapter {
 	 * are mapped, and a null value or any other destination returns null.
 	 */
 	public WarmteRecuperatiePlaatsType getWarmteRecuperatiePlaatsType(FlowLocation flowLocation) {
-		ElementAttributesExtend flowLocationType = (ElementAttributesExtend) flowLocation.getAttributeValue(ElementAttributesExtend.TYPE_OF_FLOWLOCATION_DESTINATION, ElementAttributesExtend.class);
+		ElementAttributesExtend flowLocationType = flowLocation.getAttributeValue(ElementAttributesExtend.TYPE_OF_FLOWLOCATION_DESTINATION, ElementAttributesExtend.class);
 		if (flowLocationType == null) {
 			return null;
 		}
@@ -4326,7 +4326,7 @@ public class EPBSEnumAdapter {
 	 * and a missing or other destination yields null.
 	 */
 	public BestemmingType getBestemmingType(VentilationSystemProducer ventilationSystemProducer) {
-		ElementAttributesExtend destination = (ElementAttributesExtend) ventilationSystemProducer.getAttributeValue(ElementAttributesExtend.VENTILATION_SYSTEM_DESTINATION, ElementAttributesExtend.class);
+		ElementAttributesExtend destination = ventilationSystemProducer.getAttributeValue(ElementAttributesExtend.VENTILATION_SYSTEM_DESTINATION, ElementAttributesExtend.class);
 		if (destination == null) {
 			return null;
 		}
@@ -4348,7 +4348,7 @@ public class EPBSEnumAdapter {
 	 */
 	public TappuntBuitenEPBSoortType getTappuntBuitenEPBSoortType(WaterElement outsideWaterElement) {
 
-		ElementAttributes waterElementType = (ElementAttributes) outsideWaterElement.getAttributeValue(ElementAttributes.WATER_TYPE, ElementAttributes.class);
+		ElementAttributes waterElementType = outsideWaterElement.getAttributeValue(ElementAttributes.WATER_TYPE, ElementAttributes.class);
 		final TappuntBuitenEPBSoortType type;
 		switch (waterElementType) {
 		case OUTSIDE_WATER_PER:

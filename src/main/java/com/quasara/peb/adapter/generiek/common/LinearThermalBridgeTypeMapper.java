@@ -93,7 +93,7 @@ public class LinearThermalBridgeTypeMapper {
 		
 		ProtectedVolume protectedVolume = (ProtectedVolume) ln.getOneContextHolder(ProtectedVolume.class);
 		boolean cnIsApplicable = protectedVolume.getAttributeBooleanValue(ElementAttributes.CN_IS_APPLICABLE, new ServiceOptions[0]);
-		ElementAttributes calculationType = (ElementAttributes) protectedVolume.getAttributeValue(ElementAttributes.CN_CALCULATION_TYPE, ElementAttributes.class);
+		ElementAttributes calculationType = protectedVolume.getAttributeValue(ElementAttributes.CN_CALCULATION_TYPE, ElementAttributes.class);
 		
 		// Unlike V2, type and connection type are always set here, whatever the calculation type.
 		linearThermalBridgeType.setType(epbsEnumAdapter.getLinearThermalBridgeTypeType(ln));

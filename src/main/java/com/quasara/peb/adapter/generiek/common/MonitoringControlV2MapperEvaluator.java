@@ -115,7 +115,7 @@ public class MonitoringControlV2MapperEvaluator{
    */
   private Boolean getAfstemmingExternSignaalForSystem(AbstractSystem abstractSystem) {
     if (SystemServices.isMonitoringControlFactorV2() && AttributeDependency.isAttributeVisible(abstractSystem, DEVICE_EXTERNAL_SIGNAL_ADJUST)) {
-      return (Boolean) abstractSystem.getAttributeValue(DEVICE_EXTERNAL_SIGNAL_ADJUST, Boolean.class);
+      return abstractSystem.getAttributeValue(DEVICE_EXTERNAL_SIGNAL_ADJUST, Boolean.class);
     }
 
     return null;
@@ -123,7 +123,7 @@ public class MonitoringControlV2MapperEvaluator{
 
   private Boolean getMetingConformBijlageXIIForSystem(AbstractSystem abstractSystem) {
     if (SystemServices.isMonitoringControlFactorV2() && AttributeDependency.isAttributeVisible(abstractSystem, MONITORING_INSTALLATION_CONFORM_ANNEX_XII)) {
-      return (Boolean) abstractSystem.getAttributeValue(MONITORING_INSTALLATION_CONFORM_ANNEX_XII, Boolean.class);
+      return abstractSystem.getAttributeValue(MONITORING_INSTALLATION_CONFORM_ANNEX_XII, Boolean.class);
     }
 
     return null;

@@ -20,7 +20,7 @@ public class StavingStukTypeMapper {
             stavingsStukType.setStavingsStukReferentie(attachment.getName());
             stavingsStukType.setAantalPg(BigInteger.valueOf(1));
             stavingsStukType.setCommentaar(
-                    (String) attachment.getAttributeValue(ElementAttributes.DOC_COMPL_INFO_JUST, String.class));
+                    attachment.getAttributeValue(ElementAttributes.DOC_COMPL_INFO_JUST, String.class));
         }
         return stavingsStukType;
     }

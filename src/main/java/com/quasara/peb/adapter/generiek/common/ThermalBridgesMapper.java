@@ -117,7 +117,7 @@ public class ThermalBridgesMapper {
 		// it is summed over the links to this envelope: links with 2 and 3 give 5, and no links
 		// give 0.
 		if (ConstructiveNodeV2Services.isConstructiveNodeV2()) {
-			totalNumber += (int) punctualConstructiveNode.getAttributeValue(ElementAttributes.CN_IDENTIC_PCN_COUNT, Integer.class);
+			totalNumber += punctualConstructiveNode.getAttributeValue(ElementAttributes.CN_IDENTIC_PCN_COUNT, Integer.class);
 		} else {
 			for (PunctualConstructiveNode.AbstractFunctionalPartLink functionalPartLink : punctualConstructiveNode.getFunctionalPartLinksConnectedTo(abstractEnvelope)) {
 				totalNumber += functionalPartLink.getNumberOfCN().intValue();
@@ -147,7 +147,7 @@ public class ThermalBridgesMapper {
 			} else { 
 				thermalBridgeBoundaryType.setAmountAdjacingKpeilVolumes(BigInteger.valueOf(1l));				
 			}
-			thermalBridgeBoundaryType.setOutsideWall((Boolean) constructiveNode.getAttributeValue(ElementAttributes.CN_EXTERNAL_PAROI_PRESENT, Boolean.class));
+			thermalBridgeBoundaryType.setOutsideWall(constructiveNode.getAttributeValue(ElementAttributes.CN_EXTERNAL_PAROI_PRESENT, Boolean.class));
 		} else if (constructiveNode instanceof LinearConstructiveNode) {
 			thermalBridgeBoundaryType.setAmountAdjacingKpeilVolumes(
 					epbsServices.getBigIntegerAttributeValue(ElementAttributes.CN_VOLUME_K_NUMBER, constructiveNode));
@@ -156,13 +156,13 @@ public class ThermalBridgesMapper {
 			// Each segment flag is unboxed, so it must be set.
 			if (!ConstructiveNodeV2Services.isConstructiveNodeV2()) {
 				for (LinearConstructiveNodeSegment segment : ((LinearConstructiveNode) constructiveNode).getLinearConstructiveNodeSegments()) {
-					if ((Boolean) segment.getAttributeValue(ElementAttributes.CN_EXTERNAL_PAROI_PRESENT, Boolean.class)) {
+					if (segment.getAttributeValue(ElementAttributes.CN_EXTERNAL_PAROI_PRESENT, Boolean.class)) {
 						isExternal = true;
 						break;
 					}
 				}
 			} else {
-				isExternal = (Boolean) constructiveNode.getAttributeValue(ElementAttributes.CN_EXTERNAL_PAROI_PRESENT, Boolean.class);
+				isExternal = constructiveNode.getAttributeValue(ElementAttributes.CN_EXTERNAL_PAROI_PRESENT, Boolean.class);
 			}
 			thermalBridgeBoundaryType.setOutsideWall(isExternal);
 		}
@@ -209,7 +209,7 @@ public class ThermalBridgesMapper {
 
 
 		for(Paroi p: constructiveNode.getParois()) {
-			ElementAttributes env = (ElementAttributes) p.getAttributeValue(
+			ElementAttributes env = p.getAttributeValue(
 					ElementAttributes.PAROI_ENVIRONMENT, ElementAttributes.class);
 			if (env == ElementAttributes.PAROI_ENV_ESPACE_ADJACENT_NON_CHAUFFE) {
 				AOROtherBoundaryType.setValue(true);

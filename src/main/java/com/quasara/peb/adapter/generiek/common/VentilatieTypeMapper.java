@@ -79,7 +79,7 @@ public class VentilatieTypeMapper {
 		if ((AbstractElementUtil.isSpaceRenovationTypeQuestionNeeded(space) || AbstractElementUtil.isInSpecialCaseForFrameLengthDisplay(space))
 				&& AbstractElementUtil.isFrameReplacedOrAddedQuestionNeededInSpace(space)
 				&& (!isSpaceResidential || space.getService().isPERDrySpace())) {
-			ventilatieType.setVenstersVervangenOfToegevoegd((Boolean) space
+			ventilatieType.setVenstersVervangenOfToegevoegd(space
 					.getAttributeValue(ElementAttributes.SPACE_RENOVATION_FRAME_REPLACED_OR_ADDED, Boolean.class));
 		}
 
@@ -90,13 +90,13 @@ public class VentilatieTypeMapper {
 		}
 
 		if (SpaceServices.isSurfaceNeeded(space)) {
-			Double usageArea = (Double) space.getAttributeValue(ElementAttributes.USAGE_SURFACE, Double.class);
+			Double usageArea = space.getAttributeValue(ElementAttributes.USAGE_SURFACE, Double.class);
 			ventilatieType.setGebruiksoppervlakte(as3DigitsBigDecimal(usageArea));
 		}
 
 		// This is read before the check because the residential mapping uses it too, whether or
 		// not the question applies.
-		Boolean onlyConnectedThroughExistingWall = (Boolean) space.getAttributeValue(
+		Boolean onlyConnectedThroughExistingWall = space.getAttributeValue(
 				ElementAttributes.SPACE_RENOVATION_ONLY_CONNECTED_TO_EXISTING_VERTICAL_PAROI, Boolean.class);
 		if (AbstractElementUtil.isOnlyConnectedToExistingVerticalParoiQuestionNeeded(space)) {
 			ventilatieType.setOnlyConnectedToExistentSpace(onlyConnectedThroughExistingWall);

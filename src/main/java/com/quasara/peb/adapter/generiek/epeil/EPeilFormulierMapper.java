@@ -336,7 +336,7 @@ public class EPeilFormulierMapper {
     private EPeilFormulierType.IntensieveVentilatie getIntensieveVentilatie(FunctionalZone functionalZone) {
         if (FunctionalZoneServices.isOverheatingPER2018(functionalZone)) {
             EPeilFormulierType.IntensieveVentilatie intensieveVentilatie = new EPeilFormulierType.IntensieveVentilatie();
-            intensieveVentilatie.setOpeningenVoorIntensieveVentilatie((Boolean) functionalZone.getAttributeValue(ElementAttributesExtend.INTENSE_VENTILATION_IN_DRY_SPACE, Boolean.class));
+            intensieveVentilatie.setOpeningenVoorIntensieveVentilatie(functionalZone.getAttributeValue(ElementAttributesExtend.INTENSE_VENTILATION_IN_DRY_SPACE, Boolean.class));
             intensieveVentilatie.setPotentieelVoorIntensieveVentilatie(epbsEnumAdapter.getPotentieelVoorIntensieveVentilatie(functionalZone));
             return intensieveVentilatie;
         }

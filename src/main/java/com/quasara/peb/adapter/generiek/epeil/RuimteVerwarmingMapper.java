@@ -318,7 +318,7 @@ public class RuimteVerwarmingMapper {
 				warmteafgifte.setVertrekTemperatuur(!Boolean.TRUE.equals(emissionSystem.getAttributeValue(ElementAttributes.HEATING_REGULATION_TEMP_DEPART_EAU_AIR_CONSANTE, Boolean.class)));
 				this.setDrieWegMengKraan(emissionSystem, calcType, installationHeating, warmteafgifte);
 			}
-			Boolean decompteIndiv = (Boolean) installationHeating.getAttributeValue(ElementAttributes.HEATING_COLLECTIF_DECOMPTE_INDIVIDUEL_INST_HEAT, Boolean.class);
+			Boolean decompteIndiv = installationHeating.getAttributeValue(ElementAttributes.HEATING_COLLECTIF_DECOMPTE_INDIVIDUEL_INST_HEAT, Boolean.class);
 
 			// Individual billing is only written for combilus or collective installations, and
 			// only when the attribute is set.
@@ -403,7 +403,7 @@ public class RuimteVerwarmingMapper {
 			// unset.
 			if (technologieType != ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_OTHER && !Boolean.TRUE.equals(heatingSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN, Boolean.class))) {
 				if (technologieType == ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_INTERNAL_COMBUSTION && !Boolean.TRUE.equals(heatingSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN, Boolean.class))) {
-					ElementAttributes fuelType = (ElementAttributes) heatingSystem.getAttribute(ElementAttributes.GENERATOR_FUEL_TYPE, ElementAttributes.class);
+					ElementAttributes fuelType = heatingSystem.getAttribute(ElementAttributes.GENERATOR_FUEL_TYPE, ElementAttributes.class);
 					double pCogenTh = heatingSystem.getAttributeValue(ElementAttributes.GENERATOR_POWER, Double.class);
 					gebouwgebondenWKK.setElektrischVermogen(epbsServices.getBigDecimal(CogeneratorRefData.getPcogen_elec(fuelType, pCogenTh)));
 				}
@@ -761,7 +761,7 @@ public class RuimteVerwarmingMapper {
 		InstallationHeating installationHeating = es.getInstallationHeating();
 
 		if (VersionDependantValues.getInstance().isSystems2017()) {
-			warmteverdeling.setAfrekening((Boolean) installationHeating.getAttributeValue(ElementAttributes.HEATING_COLLECTIF_DECOMPTE_INDIVIDUEL_INST_HEAT, Boolean.class));
+			warmteverdeling.setAfrekening(installationHeating.getAttributeValue(ElementAttributes.HEATING_COLLECTIF_DECOMPTE_INDIVIDUEL_INST_HEAT, Boolean.class));
 			ProjectConnectionsService projectConnectionsService = new ProjectConnectionsService(installationHeating);
 			Optional<Distributor> optionalDistributor = projectConnectionsService.getDirectConnectedElementsIn(Distributor.class).stream().findFirst();
 
@@ -780,7 +780,7 @@ public class RuimteVerwarmingMapper {
 				ElementAttributes calculationType = pipeNetwork.getAttributeValue(ElementAttributes.CALCULATION_TYPE, ElementAttributes.class);
 
 				if (calculationType == ElementAttributes.SIMPLIFIED_CALCUL) {
-					warmteverdeling.setPlaatsLeidingen((Boolean) pipeNetwork.getAttributeValue(ElementAttributes.EVERY_PIPE_INSIDE_ISOLATED_LAYER, Boolean.class));
+					warmteverdeling.setPlaatsLeidingen(pipeNetwork.getAttributeValue(ElementAttributes.EVERY_PIPE_INSIDE_ISOLATED_LAYER, Boolean.class));
 				} else if (calculationType == ElementAttributes.DETAILED_CALCUL) {
 					warmteverdeling.setTransportMedium(epbsEnumAdapter.getTransportMedium(pipeNetwork));
 					warmteverdeling.getSegmenten().addAll(circulatieLeidingenMapper.getCirculateSegmentType(pipeNetwork));

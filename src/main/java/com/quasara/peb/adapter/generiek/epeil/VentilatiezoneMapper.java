@@ -132,7 +132,7 @@ public class VentilatiezoneMapper {
 		Ventilatiezone.BewustVentilatieVerlies.Voorkoeling voorkoeling = new Ventilatiezone.BewustVentilatieVerlies.Voorkoeling();
 		voorkoeling.setVoorkoelingFactor(
 				epbsServices.getBigDecimalCalculation(Calculation.FACTOR_PRECOOL, ventilationSystem));
-		Boolean hasPreCooling = (Boolean) ventilationSystem
+		Boolean hasPreCooling = ventilationSystem
 				.getAttributeValue(ElementAttributes.HAS_PRECOOLING, Boolean.class);
 		voorkoeling.setVentilatieluchtVoorgekoeld(hasPreCooling);
 		return voorkoeling;
@@ -141,7 +141,7 @@ public class VentilatiezoneMapper {
 	private Ventilatiezone.BewustVentilatieVerlies.Voorkoeling getVoorKoeling(VentilationZone ventilationZone) {
 		VentilationSystem ventilationSystem = ventilationZone.getVentilationSystems().getFirst();
 		Ventilatiezone.BewustVentilatieVerlies.Voorkoeling voorkoeling = getBasicVoorKoeling(ventilationSystem);
-		Boolean hasPreCooling = (Boolean) ventilationSystem
+		Boolean hasPreCooling = ventilationSystem
 				.getAttributeValue(ElementAttributes.HAS_PRECOOLING, Boolean.class);
 		// HAS_PRECOOLING must be non-null here, because it is unboxed. When it is true, at least
 		// one visible precooling installation must exist for getFirst.
@@ -150,7 +150,7 @@ public class VentilatiezoneMapper {
 					.getFirst();
 			voorkoeling.setTypeVoorkoeling(epbsEnumAdapter.getTypeVoorkoeling(installationPreCooling));
 
-			ElementAttributes preCoolingTypeValue = (ElementAttributes) installationPreCooling
+			ElementAttributes preCoolingTypeValue = installationPreCooling
 					.getAttributeValue(ElementAttributes.PRECOOLING_TYPE, ElementAttributes.class);
 
 			// Tube data is written only for a known type other than evaporation. A null type
@@ -205,9 +205,9 @@ public class VentilatiezoneMapper {
 		}
 		voorverwarming.setVoorverwarmingWtw(!flowLocations.isEmpty());
 		for (FlowLocation flowLocation : flowLocations) {
-			Boolean insuflation = (Boolean) flowLocation
+			Boolean insuflation = flowLocation
 					.getAttributeValue(ElementAttributes.VENTILATOR_HAS_MECHANICAL_INSUFLATION, Boolean.class);
-			Boolean extraction = (Boolean) flowLocation
+			Boolean extraction = flowLocation
 					.getAttributeValue(ElementAttributes.VENTILATOR_HAS_MECHANICAL_EXTRACTION, Boolean.class);
 			// Only locations with mechanical supply or extraction get a Plaats. Both flags must be
 			// non-null, because they are unboxed.
@@ -314,7 +314,7 @@ public class VentilatiezoneMapper {
 		// sub-block. From PER2016 on, anything other than simplified, including null, takes the
 		// detailed path.
 		if (!VersionDependantValues.getInstance().isPER2016()) {
-			ElementAttributes type = (ElementAttributes) ventilationSystem.getAttributeValue(
+			ElementAttributes type = ventilationSystem.getAttributeValue(
 					ElementAttributes.VENTILATION_VOLONTAIRE_CALCUL_ELECTRIC_POWER_TYPE_,
 					ElementAttributes.class);
 			if ((type == ElementAttributes.VV_DEFAULT_METHOD_CALCUL_ELECTRIC_POWER)) {
@@ -345,7 +345,7 @@ public class VentilatiezoneMapper {
 			// VENTILATOR_HEATS_AIR must be non-null. From PER2016 on, it keeps only ventilators in
 			// pure ventilation mode.
 			if (!VersionDependantValues.getInstance().isPER2016()) {
-				if (!(Boolean) ventilator
+				if (!ventilator
 						.getAttributeValue(ElementAttributes.VENTILATOR_HEATS_AIR, Boolean.class)) {
 					enkelBewustDetail.getBewustVentilator().add(getBewustVentilator(ventilator));
 				}
@@ -391,7 +391,7 @@ public class VentilatiezoneMapper {
 		// When the heat-pump source attribute is hidden, false is written explicitly rather than
 		// leaving the value absent.
 		if (ventilationSystemAttributeDependency.isVisible(ElementAttributes.VENTILATOR_AIR_USED_AS_HEATING_SOURCE_BY_GENERATOR)) {
-			enkelBewustWbo.setAfvoerLuchtbronWarmtePomp((Boolean) ventilationSystem
+			enkelBewustWbo.setAfvoerLuchtbronWarmtePomp(ventilationSystem
 					.getAttributeValue(ElementAttributes.VENTILATOR_AIR_USED_AS_HEATING_SOURCE_BY_GENERATOR,
 							Boolean.class));
 		} else {
@@ -407,7 +407,7 @@ public class VentilatiezoneMapper {
 
 		if (!VersionDependantValues.getInstance().isPER2016()) {
 
-			ElementAttributes type = (ElementAttributes) ventilationSystem.getAttributeValue(
+			ElementAttributes type = ventilationSystem.getAttributeValue(
 					ElementAttributes.VENTILATION_CHAUFFAGE_CALCUL_ELECTRIC_POWER_TYPE_,
 					ElementAttributes.class);
 			if ((type == ElementAttributes.VC_DEFAULT_METHOD_CALCUL_ELECTRIC_POWER)) {
@@ -438,9 +438,9 @@ public class VentilatiezoneMapper {
 				// Before PER2016, air-heating ventilators are split by their voluntary-ventilation
 				// flag, and both flags must be non-null. From PER2016 on, the mode decides the
 				// split, and other modes are skipped.
-				if ((Boolean) ventilator.getAttributeValue(ElementAttributes.VENTILATOR_HEATS_AIR,
+				if (ventilator.getAttributeValue(ElementAttributes.VENTILATOR_HEATS_AIR,
 						Boolean.class)) {
-					if (!(Boolean) ventilator.getAttributeValue(ElementAttributes.VENTILATOR_HAS_VOLUNTEER_VENTILATION,
+					if (!ventilator.getAttributeValue(ElementAttributes.VENTILATOR_HAS_VOLUNTEER_VENTILATION,
 							Boolean.class)) {
 						bewustEnLuchtVerwarmingDetail.getDetailVentilatorEnkelLucht()
 								.add(getDetailVentilatorEnkelLucht(ventilator));
@@ -639,7 +639,7 @@ public class VentilatiezoneMapper {
 		// detailed execution quality. Each sub-getter returns null when its direction does not
 		// apply, and that element then stays absent.
 		if (!SystemServices.isNone(ventilationType)) {
-			ElementAttributes qualityExecution = (ElementAttributes) ventilationSystem.getAttributeValue(
+			ElementAttributes qualityExecution = ventilationSystem.getAttributeValue(
 					ElementAttributes.METHOD_CALCUL_QUALITE_EXECUTION,
 					ElementAttributes.class);
 			if ((qualityExecution != null)
@@ -674,7 +674,7 @@ public class VentilatiezoneMapper {
 
 		}
 
-		Boolean allDebitsMeasured = (Boolean) ventilationSystem
+		Boolean allDebitsMeasured = ventilationSystem
 				.getAttributeValue(ElementAttributes.IS_DEBIT_ENCODES_MESURES, Boolean.class);
 		mechanischeAfvoer.setAlleIngevoerdeDebietenZijnGemeten(allDebitsMeasured);
 
@@ -692,8 +692,8 @@ public class VentilatiezoneMapper {
 								ElementAttributes.DEBIT_EVACUATION_MECANIQUE, evacuationMecaniqueOpening, 3));
 						mechanischeAfvoerOpening.setGeeistDebiet(
 								epbsServices.getBigDecimalCalculation(Calculation.HYGIENIC_VENTILATION_EXTRACT_MIN_SPACE, space, 3));
-						Double measured = ((Double) evacuationMecaniqueOpening
-								.getAttributeValue(ElementAttributes.DEBIT_EVACUATION_MECANIQUE, Double.class));
+						Double measured = evacuationMecaniqueOpening
+								.getAttributeValue(ElementAttributes.DEBIT_EVACUATION_MECANIQUE, Double.class);
 						Double required = ventilationSystem.getBuilding().getProject().getCalculationResultStructure()
 								.getResultDouble(Calculation.HYGIENIC_VENTILATION_EXTRACT_MIN_SPACE, space);
 						// The deviation is the measured flow divided by the required flow, passed
@@ -734,7 +734,7 @@ public class VentilatiezoneMapper {
 
 		}
 
-		Boolean allDebitsMeasured = (Boolean) ventilationSystem
+		Boolean allDebitsMeasured = ventilationSystem
 				.getAttributeValue(ElementAttributes.IS_DEBIT_ENCODES_MESURES, Boolean.class);
 		mechanischeToevoer.setAlleIngevoerdeDebietenZijnGemeten(allDebitsMeasured);
 
@@ -751,8 +751,8 @@ public class VentilatiezoneMapper {
 						mechanischeToevoerOpening.setGeeistDebiet(
 								epbsServices.getBigDecimalCalculation(Calculation.HYGIENIC_VENTILATION_SUPPLY_MIN_SPACE, space, 3));
 
-						Double measured = ((Double) alimentationMecaniqueOpening
-								.getAttributeValue(ElementAttributes.DEBIT_ALIMENTATION_MECANIQUE, Double.class));
+						Double measured = alimentationMecaniqueOpening
+								.getAttributeValue(ElementAttributes.DEBIT_ALIMENTATION_MECANIQUE, Double.class);
 						Double required = ventilationSystem.getBuilding().getProject().getCalculationResultStructure()
 								.getResultDouble(Calculation.HYGIENIC_VENTILATION_SUPPLY_MIN_SPACE, space);
 						if ((measured != null) && (required != null) && (required != 0)) {
@@ -796,10 +796,10 @@ public class VentilatiezoneMapper {
 					// and the correction-known flag are true. In every other case, the reference
 					// value for R_NAT_EXH_ZONE is used. Both attributes must be non-null, because
 					// they are unboxed.
-					if (((Boolean) evacuationReglableOpening
-							.getAttributeValue(ElementAttributes.ENOUGH_REGLABLE_ER, Boolean.class))
-							&& ((Boolean) evacuationReglableOpening
-									.getAttributeValue(ElementAttributes.CORRECTION_FACTOR_KNOWN, Boolean.class))) {
+					if (evacuationReglableOpening
+							.getAttributeValue(ElementAttributes.ENOUGH_REGLABLE_ER, Boolean.class)
+							&& evacuationReglableOpening
+									.getAttributeValue(ElementAttributes.CORRECTION_FACTOR_KNOWN, Boolean.class)) {
 						rao.setRNatExhZoneZ(epbsServices
 								.getBigDecimalAttributeValue(ElementAttributes.R_NAT_EXH_ZONE, evacuationReglableOpening));
 					} else {
@@ -861,9 +861,9 @@ public class VentilatiezoneMapper {
 		plaats.setNummer(epbsServices.getBigInteger(nummer));
 		plaats.setSoort(epbsEnumAdapter.getPlaatsSoortType(flowLocation));
 
-		Boolean insuflation = (Boolean) flowLocation.getAttributeValue(
+		Boolean insuflation = flowLocation.getAttributeValue(
 				ElementAttributes.VENTILATOR_HAS_MECHANICAL_INSUFLATION, Boolean.class);
-		Boolean extraction = (Boolean) flowLocation.getAttributeValue(
+		Boolean extraction = flowLocation.getAttributeValue(
 				ElementAttributes.VENTILATOR_HAS_MECHANICAL_EXTRACTION, Boolean.class);
 		if (insuflation) {
 			plaats.setToevoerdebiet(getToevoerdebiet(flowLocation, ventilationZone));
@@ -875,8 +875,8 @@ public class VentilatiezoneMapper {
 		// For a preheated flow, the heat exchanger name is cut to at most 255 characters and
 		// bypass and efficiency are added. Otherwise the literal "Geen" is written and bypass and
 		// efficiency stay absent.
-		if (((Boolean) flowLocation
-				.getAttributeValue(ElementAttributes.VENTILATOR_AIR_FLOW_IS_PREHEATED, Boolean.class)).booleanValue()) {
+		if (flowLocation
+				.getAttributeValue(ElementAttributes.VENTILATOR_AIR_FLOW_IS_PREHEATED, Boolean.class).booleanValue()) {
 			String name = flowLocation.getHeatExchanger().getName();
 			plaats.setWtw(StringUtils.left(name, 255));
 			plaats.setBypass(epbsEnumAdapter.getBypassType(flowLocation));
@@ -901,10 +901,10 @@ public class VentilatiezoneMapper {
 			insuffl_know = flowLocation.getAttributeBooleanValue(ElementAttributesExtend.V_MES_CONNU);
 			automatic_in = flowLocation.getService().shouldDisplayNominalDebitsAfter2019();
 		} else {
-			insuffl_know = ((Boolean) flowLocation
-					.getAttributeValue(ElementAttributes.V_MES_INSUFFL_CONNU, Boolean.class)).booleanValue();
-			automatic_in = ((Boolean) flowLocation.getAttributeValue(
-					ElementAttributes.LOCATION_HAS_AUTOMATIC_ADAPTATION_IN, Boolean.class)).booleanValue();
+			insuffl_know = flowLocation
+					.getAttributeValue(ElementAttributes.V_MES_INSUFFL_CONNU, Boolean.class).booleanValue();
+			automatic_in = flowLocation.getAttributeValue(
+					ElementAttributes.LOCATION_HAS_AUTOMATIC_ADAPTATION_IN, Boolean.class).booleanValue();
 		}
 
 		// There are three exclusive cases. With no automatic adaptation and no measured value, the
@@ -925,7 +925,7 @@ public class VentilatiezoneMapper {
 			} else {
 				toevoerdebiet.setMeetwaardeToevoerDebiet(
 						getWaardeThreeFractionsStavingsstukType(
-								(Double) flowLocation
+								flowLocation
 										.getAttributeValue(ElementAttributes.V_MES_INSUFFL, Double.class),
 								null));
 			}
@@ -947,10 +947,10 @@ public class VentilatiezoneMapper {
 		// unknown, so Gekend becomes false and no value is written.
 		if ((ventilationSystem
 				.getAttributeValue(ElementAttributes.METHOD_CALCUL_QUALITE_EXECUTION, ElementAttributes.class) == ElementAttributes.QUALITE_EXECUTION_DETAILED)
-				&& ((Boolean) ventilationSystem.getAttributeValue(ElementAttributes.V_LEAK_SUPPLYDUCT_ZONEZ_K_KNOWN, Boolean.class))
+				&& ventilationSystem.getAttributeValue(ElementAttributes.V_LEAK_SUPPLYDUCT_ZONEZ_K_KNOWN, Boolean.class)
 						.booleanValue()) {
 			for (AlimentationDuct duct : ventilationSystem.getAlimentationDucts()) {
-				Boolean hasFlowLocation = (Boolean) duct
+				Boolean hasFlowLocation = duct
 						.getAttributeValue(ElementAttributes.DUCT_HAS_FLOW_LOCATION, Boolean.class);
 				if ((hasFlowLocation != null) && (hasFlowLocation.booleanValue())) {
 					FlowLocation flowLocation2 = duct.getFlowLocation();
@@ -979,10 +979,10 @@ public class VentilatiezoneMapper {
 			extract_know = flowLocation.getAttributeBooleanValue(ElementAttributesExtend.V_MES_CONNU);
 			automatic_out = flowLocation.getService().shouldDisplayNominalDebitsAfter2019();
 		} else {
-			extract_know = ((Boolean) flowLocation.getAttributeValue(ElementAttributes.V_MES_EXTR_CONNU,
-					Boolean.class)).booleanValue();
-			automatic_out = ((Boolean) flowLocation.getAttributeValue(
-					ElementAttributes.LOCATION_HAS_AUTOMATIC_ADAPTATION_OUT, Boolean.class)).booleanValue();
+			extract_know = flowLocation.getAttributeValue(ElementAttributes.V_MES_EXTR_CONNU,
+					Boolean.class).booleanValue();
+			automatic_out = flowLocation.getAttributeValue(
+					ElementAttributes.LOCATION_HAS_AUTOMATIC_ADAPTATION_OUT, Boolean.class).booleanValue();
 		}
 
 		Attachment attachement = null;
@@ -1002,7 +1002,7 @@ public class VentilatiezoneMapper {
 				} else {
 					afvoerdebiet.setMeetwaarde(
 							getWaardeThreeFractionsStavingsstukType(
-									(Double) flowLocation.getAttributeValue(ElementAttributes.V_MES_EXTRACT,
+									flowLocation.getAttributeValue(ElementAttributes.V_MES_EXTRACT,
 											Double.class),
 									null));
 				}
@@ -1022,10 +1022,10 @@ public class VentilatiezoneMapper {
 		// wins, and 0.0 means not known.
 		if ((ventilationSystem
 				.getAttributeValue(ElementAttributes.METHOD_CALCUL_QUALITE_EXECUTION, ElementAttributes.class) == ElementAttributes.QUALITE_EXECUTION_DETAILED)
-				&& ((Boolean) ventilationSystem.getAttributeValue(ElementAttributes.V_LEAK_EXTRDUCT_ZONEZ_K_KNOWN, Boolean.class))
+				&& ventilationSystem.getAttributeValue(ElementAttributes.V_LEAK_EXTRDUCT_ZONEZ_K_KNOWN, Boolean.class)
 						.booleanValue()) {
 			for (EvacuationDuct duct : ventilationSystem.getEvacuationDucts()) {
-				Boolean hasFlowLocation = (Boolean) duct
+				Boolean hasFlowLocation = duct
 						.getAttributeValue(ElementAttributes.DUCT_HAS_FLOW_LOCATION, Boolean.class);
 				if ((hasFlowLocation != null) && (hasFlowLocation.booleanValue())) {
 					FlowLocation flowLocation2 = duct.getFlowLocation();
@@ -1055,10 +1055,10 @@ public class VentilatiezoneMapper {
 		Boolean lekDebietGemeten = Boolean.valueOf(false);
 		if (supplyOrEvacuation == ElementAttributes.V_LEAK_SUPPLYDUCT_ZONEZ_K) {
 			lekDebietGemeten =
-					(Boolean) ventilationSystem.getAttributeValue(ElementAttributes.V_LEAK_SUPPLYDUCT_ZONEZ_K_KNOWN,
+					ventilationSystem.getAttributeValue(ElementAttributes.V_LEAK_SUPPLYDUCT_ZONEZ_K_KNOWN,
 							Boolean.class);
 		} else if (supplyOrEvacuation == ElementAttributes.V_LEAK_EXTRDUCT_ZONEZ_K) {
-			lekDebietGemeten = (Boolean) ventilationSystem
+			lekDebietGemeten = ventilationSystem
 					.getAttributeValue(ElementAttributes.V_LEAK_EXTRDUCT_ZONEZ_K_KNOWN, Boolean.class);
 		}
 		uitvoeringsKwaliteitType.setLekdebietGemeten(lekDebietGemeten);
@@ -1082,7 +1082,7 @@ public class VentilatiezoneMapper {
 			if (!ducts.isEmpty()) {
 
 				for (Duct duct : ducts) {
-					leakDebit = leakDebit + (Double) duct
+					leakDebit = leakDebit + duct
 							.getAttributeValue(supplyOrEvacuation, Double.class);
 				}
 				uitvoeringsKwaliteitType.setLekdebiet(epbsServices.getBigDecimal(leakDebit, 3));
@@ -1097,7 +1097,7 @@ public class VentilatiezoneMapper {
 		ReductieVentilatieType reductieVentilatieType = new ReductieVentilatieType();
 		VentilationSystem ventilationSystem = ventilationZone.getVentilationSystems().get(0);
 
-		Boolean hasOnDemandVentilation = (Boolean) ventilationSystem
+		Boolean hasOnDemandVentilation = ventilationSystem
 				.getAttributeValue(ElementAttributes.HAS_ON_DEMAND_VENTILATION, Boolean.class);
 		// Reduction ventilation is reported as true only when on-demand ventilation is true.
 		reductieVentilatieType.setReductieventilatie(Boolean.TRUE.equals(hasOnDemandVentilation));

@@ -99,11 +99,11 @@ public class VerdeelsystemenMapper {
             // are still added.
             if (!distributor.isOnlyPEN()) {
                 verdeelsystemen.setBerekeningswijzeSegmenten(epbsEnumAdapter.getBerekeningsMethodeType(pipeNetwork));
-                ElementAttributes calculationType = (ElementAttributes) pipeNetwork.getAttributeValue(CALCULATION_TYPE, ElementAttributes.class);
+                ElementAttributes calculationType = pipeNetwork.getAttributeValue(CALCULATION_TYPE, ElementAttributes.class);
                 // Simplified calculation fills only the "all pipes inside the insulated layer"
                 // flag; detailed fills the segments. Any other calculation type leaves both unset.
                 if (calculationType == SIMPLIFIED_CALCUL) {
-                    verdeelsystemen.setLeidingenBinnenBv((Boolean) pipeNetwork.getAttributeValue(EVERY_PIPE_INSIDE_ISOLATED_LAYER, Boolean.class));
+                    verdeelsystemen.setLeidingenBinnenBv(pipeNetwork.getAttributeValue(EVERY_PIPE_INSIDE_ISOLATED_LAYER, Boolean.class));
                 } else if (calculationType == DETAILED_CALCUL) {
                     verdeelsystemen.getSegmenten().addAll(circulatieLeidingenMapper.getCirculateSegmentType(pipeNetwork));
                 }

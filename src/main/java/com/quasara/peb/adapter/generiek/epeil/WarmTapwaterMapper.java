@@ -115,7 +115,7 @@ public class WarmTapwaterMapper {
 		tappunten.setLengteGekend(lengthKnown);
 		// The heat exchanger flag is read only for baths and showers, thanks to short-circuiting.
 		// For those it must be non-null, since it is unboxed.
-		boolean isDouche = waterElement.isBathOrDouche() && (Boolean) waterElement
+		boolean isDouche = waterElement.isBathOrDouche() && waterElement
 				.getAttributeValue(ElementAttributes.BATH_HAS_HEAT_EXCHANGER, Boolean.class);
 		tappunten.setIsDouche(isDouche);
 		// The length comes from the first segment only, and only when the length is flagged known.
@@ -259,7 +259,7 @@ public class WarmTapwaterMapper {
 	private WarmteOpwekkerType.GebouwgebondenWKK getGebouwgebondenWKK(HeatProductionSystem heatProductionSystem) {
 		if (heatProductionSystem.isCogenerator()) {
 			WarmteOpwekkerType.GebouwgebondenWKK gebouwgebondenWKK = new WarmteOpwekkerType.GebouwgebondenWKK();
-			ElementAttributes technologieType = (ElementAttributes) heatProductionSystem
+			ElementAttributes technologieType = heatProductionSystem
 					.getAttributeValue(ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE, ElementAttributes.class);
 			gebouwgebondenWKK.setVolumeOpslagvatWKK(epbsServices
 					.getBigDecimalAttributeValue(ElementAttributes.V_STOR_COGEN, heatProductionSystem, 3));
@@ -275,11 +275,11 @@ public class WarmTapwaterMapper {
 				if ((technologieType == ElementAttributes.COGENERATOR_TECHNOLOGY_TYPE_INTERNAL_COMBUSTION)
 						&& !Boolean.TRUE.equals(heatProductionSystem.getAttributeValue(ElementAttributes.ELECTRICAL_POWER_KNOWN,
 								Boolean.class))) {
-					ElementAttributes fuelType = (ElementAttributes) heatProductionSystem
+					ElementAttributes fuelType = heatProductionSystem
 							.getAttributeValue(ElementAttributes.GENERATOR_FUEL_TYPE, ElementAttributes.class);
 					// Thermal power is unboxed, so internal combustion units must have a generator
 					// power.
-					double pCogen_th = (double) heatProductionSystem.getAttributeValue(ElementAttributes.GENERATOR_POWER,
+					double pCogen_th = heatProductionSystem.getAttributeValue(ElementAttributes.GENERATOR_POWER,
 							Double.class);
 					gebouwgebondenWKK.setElektrischVermogen(epbsServices
 							.getBigDecimal(CogeneratorRefData.getPcogen_elec(fuelType, pCogen_th)));
@@ -367,7 +367,7 @@ public class WarmTapwaterMapper {
 
 	private EPeilFormulierType.WarmTapwater.Tappunten.ReductiefactorDouche getEPeilFormulierTypeWarmTapwaterTappuntenReductiefactorDouche(WaterElement waterElement) {
 		EPeilFormulierType.WarmTapwater.Tappunten.ReductiefactorDouche reductiefactorDouche = new EPeilFormulierType.WarmTapwater.Tappunten.ReductiefactorDouche();
-		Boolean bathHasHeatExchanger = (Boolean) waterElement
+		Boolean bathHasHeatExchanger = waterElement
 				.getAttributeValue(ElementAttributes.BATH_HAS_HEAT_EXCHANGER, Boolean.class);
 		// The default method applies to non-bath elements, and to baths whose exchanger flag is
 		// explicitly false. A bath with no flag set uses the non-default method.
@@ -378,7 +378,7 @@ public class WarmTapwaterMapper {
 		}
 		reductiefactorDouche
 				.setReductiefactorDouche(epbsServices.getBigDecimalCalculation(Calculation.WATER_BATHI_NET_R, waterElement));
-		Boolean hasHeatexchanger = (Boolean) waterElement
+		Boolean hasHeatexchanger = waterElement
 				.getAttributeValue(ElementAttributes.BATH_HAS_HEAT_EXCHANGER, Boolean.class);
 		// Unlike the check above, this unboxes the flag unconditionally, so it must be set on
 		// every water element.
@@ -394,7 +394,7 @@ public class WarmTapwaterMapper {
 			}
 			// When the default exchanger efficiency is selected, zero is written instead of the
 			// entered value.
-			if ((Boolean) waterElement.getAttributeValue(ElementAttributes.BATH_HEAT_EXCHANGER_RENDEMENT_DEFAULT,
+			if (waterElement.getAttributeValue(ElementAttributes.BATH_HEAT_EXCHANGER_RENDEMENT_DEFAULT,
 					Boolean.class)) {
 				reductiefactorDouche.setWarmtewisselaarRendement(epbsServices.getBigDecimal(0.0));
 			} else {
@@ -419,7 +419,7 @@ public class WarmTapwaterMapper {
 		for (InstallationECS installationECS : fz.getInstallationECS()) {
 			// The circulation flag is unboxed, so it must be set on every installation in the
 			// zone.
-			if ((boolean) installationECS.getAttributeValue(ElementAttributes.CONDUITE_CIRCULATION_PRESENTE,
+			if (installationECS.getAttributeValue(ElementAttributes.CONDUITE_CIRCULATION_PRESENTE,
 					Boolean.class)) {
 				if (!VersionDependantValues.getInstance().isSystems2017()) {
 					// Pre-2017, an installation that is not local only contributes individual
@@ -463,7 +463,7 @@ public class WarmTapwaterMapper {
 				// from this one.
 				if (isCombilus) {
 					nieuweCollectiveSWW.setIndividueleMetingVerwarmingskosten(
-							(Boolean) installationECS.getCombilusInstallation().getAttributeValue(
+							installationECS.getCombilusInstallation().getAttributeValue(
 									ElementAttributes.HEATING_COLLECTIF_DECOMPTE_INDIVIDUEL_INST_HEAT, Boolean.class));
 					nieuweCollectiveSWW.setCirculatieleidingCombilus(
 							installationECS.getCombilusInstallation().getLoopCombilusPipeNetwork().getName());
@@ -512,7 +512,7 @@ public class WarmTapwaterMapper {
 					Boolean.class) != null) {
 				ketelType.setTypeKetel(getTypeKetelType(heatProductionSystem));
 			}
-			Boolean directHeating = (Boolean) heatProductionSystem
+			Boolean directHeating = heatProductionSystem
 					.getAttributeValue(ElementAttributes.STOCKAGE_DIRECTEMENT_CHAUFFE, Boolean.class);
 			// Direct is written only with storage and a known direct heating flag. Insulation is
 			// added only when storage is not heated directly.
@@ -552,7 +552,7 @@ public class WarmTapwaterMapper {
 					collectieveCirculatieLeidingens
 							.add(getCollectieveCirculatieLeidingen(installationECS.getCombilus().getLoopCombilusPipeNetwork()));
 				} else if (installationECS.hasReplicator()) {
-					if ((boolean) installationECS.getAttributeValue(ElementAttributes.CONDUITE_CIRCULATION_PRESENTE,
+					if (installationECS.getAttributeValue(ElementAttributes.CONDUITE_CIRCULATION_PRESENTE,
 							Boolean.class)) {
 						for (WaterElement waterElement : installationECS.getWaterElements()) {
 							PipeNetwork pipeNetwork = waterElement.getCirculationPipe();
@@ -564,7 +564,7 @@ public class WarmTapwaterMapper {
 				}
 			} else {
 				// if distributor connected to only one FZ : individual circulation, not here !
-				if ((boolean) installationECS.getAttributeValue(ElementAttributes.CONDUITE_CIRCULATION_PRESENTE,
+				if (installationECS.getAttributeValue(ElementAttributes.CONDUITE_CIRCULATION_PRESENTE,
 						Boolean.class)) {
 					PipeNetwork pipeNetwork = getPipeNetworkForECS(installationECS, false);
 					if (!(pipeNetwork instanceof NullPipeNetwork)) {

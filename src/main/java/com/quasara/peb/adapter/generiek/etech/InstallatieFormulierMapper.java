@@ -967,7 +967,7 @@ public class InstallatieFormulierMapper {
 					if (etHeatProductionSystemAttributeDependency != null && etHeatProductionSystemAttributeDependency
 							.isVisible(ElementAttributesExtend.TEMPERATURE_RANGE)) {
 						warmtepomp.setTemperatuurSCOPonSGUE(epbsEnumAdapter.getSCOPonSGUETemperature(heatProductionSystem));
-						final ElementAttributesExtend scopOnSGUETemperatureRange = (ElementAttributesExtend) heatProductionSystem
+						final ElementAttributesExtend scopOnSGUETemperatureRange = heatProductionSystem
 								.getAttributeValue(ElementAttributesExtend.TEMPERATURE_RANGE, ElementAttributesExtend.class);
 
 						if (TypeWarmtePompSCOPonTechnischeEisenType.DIRECT.equals(typeSCOPon)) {
@@ -1179,8 +1179,8 @@ public class InstallatieFormulierMapper {
 		String type = "";
 		Double surface = 0.0;
 		if (subSystemWithMeters instanceof ET_HeatProductionSystem) {
-			type = ((ElementAttributesExtend) subSystemWithMeters
-					.getAttributeValue(ElementAttributesExtend.ET_GENERATOR_TYPE, ElementAttributesExtend.class))
+			type = subSystemWithMeters
+					.getAttributeValue(ElementAttributesExtend.ET_GENERATOR_TYPE, ElementAttributesExtend.class)
 					.getAttribLabel();
 			surface = (Double) subSystemWithMeters.getIElementAttributeValue(ElementAttributesExtend.HEAT_SURFACE_NET);
 		} else if (subSystemWithMeters instanceof ET_InstallationCooling) {
@@ -1233,7 +1233,7 @@ public class InstallatieFormulierMapper {
 				}
 
 				verplichteMeters.append(
-						((ElementAttributesExtend) meter.getAttributeValue(ElementAttributesExtend.METER_TYPE, ElementAttributesExtend.class)).getAttribLabel());
+						meter.getAttributeValue(ElementAttributesExtend.METER_TYPE, ElementAttributesExtend.class).getAttribLabel());
 			}
 		} else {
 			// With no meters, only the required-meters text is set, to the "geen.meters" message.

@@ -93,7 +93,7 @@ public class LaagTempWaterFormulierTypeMapper {
 
 		//  get theta_design_supply from the emission system
 		verdeelSysteemEisen.setStartTemperature(BigDecimal.valueOf(
-													((Double) lExigence.getInstallationHeating().getEmissionSystem().getAttributeValue(ElementAttributes.THETA_DESIGN_SUPPLY, Double.class)))
+													lExigence.getInstallationHeating().getEmissionSystem().getAttributeValue(ElementAttributes.THETA_DESIGN_SUPPLY, Double.class))
 													.setScale(0, RoundingMode.HALF_UP).intValue());
 		// get referenceValue to set the temperatureRequirement
 		verdeelSysteemEisen.setTemperatureRequirement(BigDecimal.valueOf(

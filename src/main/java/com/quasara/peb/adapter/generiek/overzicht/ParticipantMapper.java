@@ -112,7 +112,7 @@ public class ParticipantMapper {
 
         Boolean isArchitectResponsableSamePerson = false;
         if(fz != null) {
-            isArchitectResponsableSamePerson = (Boolean) fz.getAttributeValue(ElementAttributes.DOC_RW_ARCHI_RESP_SAME_PERSON, Boolean.class);
+            isArchitectResponsableSamePerson = fz.getAttributeValue(ElementAttributes.DOC_RW_ARCHI_RESP_SAME_PERSON, Boolean.class);
         }
 
         ActorType actorType = new ActorType();

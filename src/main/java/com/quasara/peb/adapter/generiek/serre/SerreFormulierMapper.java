@@ -20,10 +20,10 @@ public class SerreFormulierMapper {
         SerreFormulierType serre = new SerreFormulierType();
 
         // - Automatische regeling
-        serre.setAutomatischeRegeling((Boolean) functionalZone.getAttributeValue(ElementAttributesExtend.AUTO_REGULATION, Boolean.class));
+        serre.setAutomatischeRegeling(functionalZone.getAttributeValue(ElementAttributesExtend.AUTO_REGULATION, Boolean.class));
 
         // - Energie scherm
-        serre.setEnergieScherm((Boolean) functionalZone.getAttributeValue(ElementAttributesExtend.ENERGY_SHIELD, Boolean.class));
+        serre.setEnergieScherm(functionalZone.getAttributeValue(ElementAttributesExtend.ENERGY_SHIELD, Boolean.class));
 
         return serre;
     }

@@ -52,7 +52,7 @@ public class VentilatieSysteemMapper {
     
             // This attribute is read here for the simplified case.
             // needsDataForDetailedVentilatorPER reads it again for the detailed case.
-            ElementAttributesExtend ventilatorMethodPER = (ElementAttributesExtend) ventilationSystemProducer.getAttributeValue( ElementAttributesExtend.VENTILATORS_CALCULATION_TYPE, ElementAttributesExtend.class);
+            ElementAttributesExtend ventilatorMethodPER = ventilationSystemProducer.getAttributeValue( ElementAttributesExtend.VENTILATORS_CALCULATION_TYPE, ElementAttributesExtend.class);
         
            
          
@@ -117,7 +117,7 @@ public class VentilatieSysteemMapper {
      */
     private boolean needsDataForDetailedVentilatorPER(VentilationSystemProducer ventilationSystemProducer ) {
         if( ventilationSystemProducer.isResidential() || ventilationSystemProducer.isPERPEN()) {
-            ElementAttributesExtend ventilatorMethodPER = (ElementAttributesExtend) ventilationSystemProducer.getAttributeValue( ElementAttributesExtend.VENTILATORS_CALCULATION_TYPE, ElementAttributesExtend.class);
+            ElementAttributesExtend ventilatorMethodPER = ventilationSystemProducer.getAttributeValue( ElementAttributesExtend.VENTILATORS_CALCULATION_TYPE, ElementAttributesExtend.class);
             return ventilatorMethodPER ==  ElementAttributesExtend.VENTILATOR_DETAILED_INSTALLED || ventilatorMethodPER == ElementAttributesExtend.VENTILATOR_DETAILED_MEASURED;
         }
         return false;
@@ -173,7 +173,7 @@ public class VentilatieSysteemMapper {
         // The ventilator's system reference must be a VentilationSystemProducer, or the cast
         // throws.
         if(needsDataForDetailedVentilatorPER((VentilationSystemProducer) ventilator.getVentilationSystemReference())) {
-            ElementAttributesExtend ventilatorMode = (ElementAttributesExtend) ventilator.getAttributeValue( ElementAttributesExtend.VENTILATOR_MODE, ElementAttributesExtend.class);
+            ElementAttributesExtend ventilatorMode = ventilator.getAttributeValue( ElementAttributesExtend.VENTILATOR_MODE, ElementAttributesExtend.class);
     
             epwData.setVentilatorModus( epbsEnumAdapter.getVentilatorModusType(ventilator) );
             // HEATING_AND_VENTILATION fills both the ventilation and the heating section. The
