@@ -17,7 +17,6 @@ import com.quasara.peb.model.core.AbstractEnvelope;
 import com.quasara.peb.model.core.EditorContext;
 import com.quasara.peb.model.core.EnergeticSector;
 import com.quasara.peb.model.core.dependencies.AttributeDependency;
-import com.quasara.peb.model.core.systems.ISystemContainer;
 import com.quasara.peb.model.core.systems.InstallationHeating;
 import com.quasara.peb.model.core.systems.MixedProductionSystem;
 import com.quasara.peb.model.core.systems.PipeNetwork;
@@ -27,7 +26,6 @@ import com.quasara.peb.model.core.systems2017.SearchOptions;
 import com.quasara.peb.model.core.systems2017.SystemAdapterService;
 import com.quasara.peb.model.exigences.ref.Exigence;
 import com.quasara.peb.model.exigences.ref.exigenceFlander.E_ETECH_INST_EFFICIENCY;
-import com.quasara.peb.model.libraries.systems.AbstractSystem;
 import com.quasara.peb.model.libraries.systems.EmissionSystem;
 import com.quasara.peb.model.libraries.systems.HeatProductionSystem;
 import com.quasara.peb.model.libraries.systems.Radiator;
@@ -179,7 +177,7 @@ public class RuimteVerwarmingMapper {
 
 				warmteSysteemType.getNormEcodesign().addAll(ecoDesignService.getEcodesignNumbers(heatEcoDesignException));
 			}
-			warmteSysteemType.setPreferentSysteem(epbsEnumAdapter.isPreferentialGenerator(heatingSystem, (ISystemContainer) installationHeating));
+			warmteSysteemType.setPreferentSysteem(epbsEnumAdapter.isPreferentialGenerator(heatingSystem, installationHeating));
 			// For 2017 external heat delivery, power and delivery data are read from the mixed
 			// production system rather than from the heat production system.
 			if(heatingSystem.isExternalHeat2017()){
@@ -192,7 +190,7 @@ public class RuimteVerwarmingMapper {
 			warmteSysteemType.setBerekeningType(epbsEnumAdapter.getWaardeBijOntstentenisOfGedetailleerdType(heatingSystem));
 			this.setTypeToestel(heatingSystem, warmteSysteemType);
 
-			warmteSysteemType.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType((AbstractSystem) heatingSystem));
+			warmteSysteemType.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType(heatingSystem));
 			this.setVerwarming(heatingSystem, warmteSysteemType, installationHeating);
 			warmteSysteemType.setOpwekkingsToestel(this.getOpwekkingsToestelType(heatingSystem, es));
 			warmteSysteemType.setWarmtePomp(this.getWarmtePompType(heatingSystem, installationHeating));
@@ -200,13 +198,13 @@ public class RuimteVerwarmingMapper {
 			// The preferential generator gets the sector-wide preferential final energy use. Every
 			// other generator gets a per-system non-preferential value, so each WarmteSysteemType
 			// carries exactly one of the two.
-			if(epbsEnumAdapter.isPreferentialGenerator(heatingSystem, (ISystemContainer) installationHeating)) {
+			if(epbsEnumAdapter.isPreferentialGenerator(heatingSystem, installationHeating)) {
 				warmteSysteemType.setEindenergieverbruikRuimteverwarmingPreferent(this.eindEnergieVerbruikTypeMapper.getEindEnergieVerbruikType(es, Calculation.HEAT_FINAL_PREF_NEEDS));
 				// Modulation and peak regulation are only reported when the installation has more
 				// than one generator. They are read from the element returned by
 				// getHeatProductionOrConnection, not from heatingSystem itself.
 				if (installationHeating.getHeatProductionSystems().size() > 1) {
-					AbstractElement heatProductionOrConnection = SystemAdapterService.getHeatProductionOrConnection((ISystemContainer) installationHeating, heatingSystem);
+					AbstractElement heatProductionOrConnection = SystemAdapterService.getHeatProductionOrConnection(installationHeating, heatingSystem);
 					ElementAttributes modulationType = epbsServices.getVisibleAttributeValue(ElementAttributes.POWER_MODULATION_TYPE, heatProductionOrConnection);
 					warmteSysteemType.setModulatieType(epbsEnumAdapter.getModulatieType(modulationType));
 					ElementAttributes peakRegulation = epbsServices.getVisibleAttributeValue(ElementAttributes.POWER_PEAK_REGULATION_TYPE, heatProductionOrConnection);
@@ -436,8 +434,8 @@ public class RuimteVerwarmingMapper {
 			if (new HeatPumpService(heatProductionSystem).isFacteurThetaDesignSupplyNeeded()) {
 				// "Known" is the inverse of whether the design supply default was used. Both
 				// values are only written when the theta design supply factor is needed.
-				warmtePomp.setOntwerpVertrekTempGekend(!generatorService.isThetaDesign_DefaultValueUsed((ISystemContainer) installationHeating));
-				warmtePomp.setOntwerpVertrekTemp(BigDecimal.valueOf(generatorService.getThetaDesignSupply((ISystemContainer) installationHeating)));
+				warmtePomp.setOntwerpVertrekTempGekend(!generatorService.isThetaDesign_DefaultValueUsed(installationHeating));
+				warmtePomp.setOntwerpVertrekTemp(BigDecimal.valueOf(generatorService.getThetaDesignSupply(installationHeating)));
 			}
 
 			this.setVerschilVertrekRetour(heatProductionSystem, generatorService, warmtePomp);

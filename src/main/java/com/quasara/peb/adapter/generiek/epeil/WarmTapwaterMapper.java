@@ -13,14 +13,12 @@ import be.normeto.lne.vea.generiekintern.WarmteWisselaarAansluitingsTypeType;
 import com.quasara.peb.adapter.generiek.common.EPBSEnumAdapter;
 import com.quasara.peb.model.attr.ElementAttributes;
 import com.quasara.peb.model.attr.ElementAttributesExtend;
-import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.core.EditorContext;
 import com.quasara.peb.model.core.FunctionalZone;
 import com.quasara.peb.model.core.IElement;
 import com.quasara.peb.model.core.NullPipeNetwork;
 import com.quasara.peb.model.core.WaterElement;
 import com.quasara.peb.model.core.dependencies.AttributeDependency;
-import com.quasara.peb.model.core.systems.ISystemContainer;
 import com.quasara.peb.model.core.systems.InstallationECS;
 import com.quasara.peb.model.core.systems.PipeNetwork;
 import com.quasara.peb.model.core.systems2017.Connection;
@@ -28,7 +26,6 @@ import com.quasara.peb.model.core.systems2017.Distributor;
 import com.quasara.peb.model.core.systems2017.IConnectable;
 import com.quasara.peb.model.core.systems2017.ProjectConnectionsService;
 import com.quasara.peb.model.core.systems2017.SearchOptions;
-import com.quasara.peb.model.libraries.systems.AbstractSystem;
 import com.quasara.peb.model.libraries.systems.HeatProductionSystem;
 import com.quasara.peb.model.ref.CogeneratorRefData;
 import com.quasara.peb.model.result.Calculation;
@@ -122,7 +119,7 @@ public class WarmTapwaterMapper {
 		// Otherwise zero is exported. lengthKnown is unboxed here, so the attribute must be set.
 		if (lengthKnown && !waterElement.getSegments().isEmpty()) {
 			tappunten.setLengte(epbsServices.getBigDecimalAttributeValue(ElementAttributes.SEGMENT_LENGTH_TO_WATER_ELEMENT,
-					(AbstractElement) waterElement.getSegments().get(0)));
+					waterElement.getSegments().get(0)));
 		} else {
 			tappunten.setLengte(epbsServices.getBigDecimal(0.0));
 		}
@@ -203,9 +200,9 @@ public class WarmTapwaterMapper {
 				warmteOpwekkerType.setPreferentSysteem(c != null && c.isPreferential());
 			} else {
 				warmteOpwekkerType.setPreferentSysteem(
-						epbsEnumAdapter.isPreferentialGenerator(heatProductionSystem, (ISystemContainer) installationECS));
+						epbsEnumAdapter.isPreferentialGenerator(heatProductionSystem, installationECS));
 			}
-			warmteOpwekkerType.setEnergieDrager(epbsEnumAdapter.getEnergieDragerType((AbstractSystem) heatProductionSystem));
+			warmteOpwekkerType.setEnergieDrager(epbsEnumAdapter.getEnergieDragerType(heatProductionSystem));
 			// External heat takes its power from the mixed production system.
 			if (heatProductionSystem.isExternalHeat2017()) {
 				warmteOpwekkerType.setVermogen(epbsServices.getBigDecimalAttributeValue(ElementAttributes.GENERATOR_POWER,
@@ -226,7 +223,7 @@ public class WarmTapwaterMapper {
 			// This choice always uses the adapter's preferential check, even in 2017 mode where
 			// PreferentSysteem above came from the connection. Only one of the two final energy
 			// fields is filled per generator.
-			if (epbsEnumAdapter.isPreferentialGenerator(heatProductionSystem, (ISystemContainer) installationECS)) {
+			if (epbsEnumAdapter.isPreferentialGenerator(heatProductionSystem, installationECS)) {
 				warmteOpwekkerType.setEindenergieverbruikSanitairWarmWaterPreferent(eindEnergieVerbruikTypeMapper
 						.getEindEnergieVerbruikType(installationECS, Calculation.WATER_FINAL_NEEDS_PREF_ECS));
 			} else {
@@ -470,7 +467,7 @@ public class WarmTapwaterMapper {
 				}
 				for (HeatProductionSystem heatProductionSystem : installationECS.getHeatProductionSystems()) {
 					boolean isTableUsedForPowerBigger70KWorStorageBigger300l = heatProductionSystem
-							.isTableUsedForPowerBigger70KWorStorageBigger300l((ISystemContainer) installationECS);
+							.isTableUsedForPowerBigger70KWorStorageBigger300l(installationECS);
 					// On a combilus, only generators using the table for large power or storage
 					// are listed as boilers. Without a combilus every generator is listed.
 					if (isCombilus && !isTableUsedForPowerBigger70KWorStorageBigger300l) {

@@ -55,7 +55,6 @@ import com.quasara.peb.model.exigences.ref.exigenceFlander.E_ETECH_COOLING;
 import com.quasara.peb.model.exigences.ref.exigenceFlander.E_ETECH_ECS;
 import com.quasara.peb.model.exigences.ref.exigenceFlander.E_ETECH_HEAT_PRODUCTION_SYSTEM;
 import com.quasara.peb.model.exigences.ref.exigenceFlander.E_ETECH_METER;
-import com.quasara.peb.model.libraries.systems.AbstractSystem;
 import com.quasara.peb.model.result.Calculation;
 import com.quasara.peb.model.services.AbstractEcoDesignService;
 import com.quasara.peb.model.services.EPBSServices;
@@ -248,7 +247,7 @@ public class InstallatieFormulierMapper {
 		}
 		if (!(heatProductionSystem.getService().isExemptedBoiler()
 				|| heatProductionSystem.getService().isExemptedHeatPump())) {
-			ketel.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType((AbstractSystem) heatProductionSystem));
+			ketel.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType(heatProductionSystem));
 		}
 
 		final var result = exigenceResultStructure.getExigenceResult(heatProductionSystem);
@@ -689,7 +688,7 @@ public class InstallatieFormulierMapper {
 		andereOpwekker.setTypeVerwarming(mapHeatingType(heatingType));
 
 		if (versionDependantValues.isETMC2022Regulation()) {
-			andereOpwekker.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType((AbstractSystem) heatProductionSystem));
+			andereOpwekker.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType(heatProductionSystem));
 			final var result = exigenceResultStructure.getExigenceResult(heatProductionSystem);
 			final boolean applicable = heatProductionSystem.isEtechApplicable();
 			andereOpwekker.setEisVanToepassing(applicable);
@@ -907,7 +906,7 @@ public class InstallatieFormulierMapper {
 		warmtepomp.setProductIDToestel(heatProductionSystem.getManufacturerIdentifier());
 		warmtepomp.setDimensioneringAanwezig(epbsServices
 				.getBooleanAttributeValue(ElementAttributesExtend.SIZING_NOTE_PRESENT, heatProductionSystem));
-		warmtepomp.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType((AbstractSystem) heatProductionSystem));
+		warmtepomp.setEnergiedrager(epbsEnumAdapter.getEnergieDragerType(heatProductionSystem));
 		final var heatingType = (ElementAttributesExtend) heatProductionSystem.getIElementAttributeValue(ElementAttributesExtend.ET_HEATING_TYPE);
 		warmtepomp.setTypeVerwarming(mapHeatingType(heatingType));
 
