@@ -230,8 +230,7 @@ public abstract class GeneriekAdapter {
      * this adapter.
      */
     protected void dataProcessing() {
-        PhysicalObjectIdentifierService sis = PhysicalObjectIdentifierService.getInstance();
-        sis.generateAllPhysicalId();
+        PhysicalObjectIdentifierService.getInstance().generateAllPhysicalId();
     }
 
 }
