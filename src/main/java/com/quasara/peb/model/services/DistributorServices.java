@@ -9,6 +9,7 @@ import com.quasara.peb.model.attr.ElementAttributes;
 import com.quasara.peb.model.core.WaterElement;
 import com.quasara.peb.model.core.systems2017.Distributor;
 
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ import java.util.Set;
  */
 public class DistributorServices {
 
-	private static final Set<ElementAttributes> OUTSIDE_WATER_TYPES = Set.of(OUTSIDE_WATER_PER, OUTSIDE_WATER_BATH_PEN, OUTSIDE_WATER_SINK_PEN);
+	private static final Set<ElementAttributes> OUTSIDE_WATER_TYPES = EnumSet.of(OUTSIDE_WATER_PER, OUTSIDE_WATER_BATH_PEN, OUTSIDE_WATER_SINK_PEN);
 
 	private final Distributor distributor;
 
@@ -31,10 +32,7 @@ public class DistributorServices {
 	 */
 	public List<WaterElement> getOutSideWaterElements() {
 		return distributor.getElements(WaterElement.class).stream()
-				.filter(waterElement -> {
-					ElementAttributes waterType = waterElement.getAttributeValue(WATER_TYPE, ElementAttributes.class);
-					return waterType != null && OUTSIDE_WATER_TYPES.contains(waterType);
-				})
+				.filter(waterElement -> OUTSIDE_WATER_TYPES.contains(waterElement.getAttributeValue(WATER_TYPE, ElementAttributes.class)))
 				.toList();
 	}
 }
