@@ -127,8 +127,6 @@ public class KoelingMapper {
 
         // preferent
         InstallationCooling installationCooling = coldProductionSystem.getOneContextHolder(InstallationCooling.class);
-        // This enclosing installation is used again for OpwekkingsRendement, which is read from
-        // the installation's envelope rather than from this system.
         boolean isPreferential = PreferentialSystemServices.isPreferential(installationCooling, coldProductionSystem);
         koelToestelType.setPreferentSysteem(isPreferential);
 
@@ -184,7 +182,7 @@ public class KoelingMapper {
         }
 
         //OpwekkingsRendement
-        koelToestelType.setOpwekkingsRendement(epbsServices.getBigDecimalCalculation(Calculation.COOL_SYSTEM_EFFICIENCY, installationCooling.getEnvelope()));
+        koelToestelType.setOpwekkingsRendement(epbsServices.getBigDecimalCalculation(Calculation.COOL_SYSTEM_EFFICIENCY, coldProductionSystem));
 
         // PrimaireEnergiefactor
         koelToestelType.setPrimaireEnergiefactor(epbsServices.getBigDecimalCalculation(Calculation.COOL_EXTERNAL_FP, coldProductionSystem));

@@ -48,7 +48,8 @@ class KoelingMapperTest {
 			results.setResult(Calculation.COOL_FINAL_PREF_NEEDS, es, month, 50.0 * month);
 			results.setResult(Calculation.COOL_FINAL_NPREF_NEEDS_CPS, compression, es, month, 7.0 * month);
 		}
-		results.setResult(Calculation.COOL_SYSTEM_EFFICIENCY, es, 2.5);
+		results.setResult(Calculation.COOL_SYSTEM_EFFICIENCY, compression, 2.5);
+		results.setResult(Calculation.COOL_SYSTEM_EFFICIENCY, absorption, 0.7);
 
 		KoelingType result = mapper.getKoeling(es);
 
@@ -60,6 +61,7 @@ class KoelingMapperTest {
 		assertEquals(EnergieDragerType.ELEKTRICITEIT, first.getEnergiedrager());
 		assertEquals(new BigDecimal("2.50"), first.getOpwekkingsRendement());
 		assertTrue(system.getToestel().get(1).isPreferentSysteem());
+		assertEquals(new BigDecimal("0.70"), system.getToestel().get(1).getOpwekkingsRendement());
 		assertEquals(EnergieDragerType.AARDGAS, result.getEindenergieverbruikKoelingPreferent().getEnergiedrager());
 		assertEquals(BigInteger.valueOf(600), result.getEindenergieverbruikKoelingPreferent().getMaand().getDec());
 		assertEquals(1, result.getEindenergieverbruikKoelingNietPreferent().size());
