@@ -5,7 +5,6 @@ import static com.quasara.peb.model.attr.ElementAttributes.COOLING_TYPE_COLLECTI
 import static com.quasara.peb.model.attr.ElementAttributes.COOLING_TYPE_LOCAL;
 
 import com.quasara.peb.model.attr.ElementAttributes;
-import com.quasara.peb.model.core.AbstractEnvelope;
 import com.quasara.peb.model.core.systems2017.IConsumer;
 import com.quasara.peb.model.libraries.systems.CirculatorPump;
 import com.quasara.peb.model.libraries.systems.ColdProductionSystem;
@@ -16,13 +15,6 @@ import java.util.List;
  * The cooling installation of an energetic sector: its cold generators and circulator pumps.
  */
 public class InstallationCooling extends AbstractReplicableElement<MixedProductionSystem> implements ISystemContainer<ColdProductionSystem>, IConsumer, CirculatorPumpContainer<InstallationCooling> {
-
-	/**
-	 * The envelope (energetic sector) that holds the installation, or null.
-	 */
-	public AbstractEnvelope getEnvelope() {
-		return getOneContextHolder(AbstractEnvelope.class);
-	}
 
 	/**
 	 * The cold generators of the installation, in the order they were added.
